@@ -1,0 +1,470 @@
+package app.ads;
+
+import android.content.Context;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Wires the providers and listener sets of one ad component together.
+ */
+public final class AdComponent2 extends c40 {
+    public final dt appComponent;
+    public final rt requestComponent;
+    public final com.google.android.gms.internal.ads.kk sharedModule;
+    public final xr adModule;
+    public final e40 listenerModule;
+    public final com.google.android.gms.internal.ads.lv signalModule;
+    public final z3_2 signalSourceModule;
+    public final nc1 adConfig;
+    public final nc1 contextConfig;
+    public final nc1 contextListener;
+    public final nc1 sdkConfig;
+    public final nc1 adFormat;
+    public final nc1 formatInfo;
+    public final nc1 formatContext;
+    public final nc1 formatConfig;
+    public final nc1 reporter;
+    public final nc1 reporterListener;
+    public final nc1 moduleListener;
+    public final nc1 wrappedListener;
+    public final nc1 scheduledListener;
+    public final nc1 eventListenerSet;
+    public final nc1 eventEmitter;
+    public final nc1 eventTracker;
+    public final nc1 trackerListener;
+    public final nc1 adUnitInfo;
+    public final nc1 adRequestInfo;
+    public final nc1 requestConfig;
+    public final nc1 listenerConfig;
+    public final nc1 adPresenter;
+    public final nc1 presenterListener;
+    public final nc1 impressionTracker;
+    public final nc1 clickTracker;
+    public final nc1 trackingListener;
+    public final nc1 trackerClickListener;
+    public final nc1 trackerImpressionListener;
+    public final nc1 impressionListenerSet;
+    public final nc1 impressionEmitter;
+    public final nc1 impressionEmitterListener;
+    public final nc1 presenterClickListener;
+    public final nc1 reporterClickListener;
+    public final nc1 adActivityInfo;
+    public final nc1 activityListener;
+    public final nc1 clickListenerSet;
+    public final nc1 clickEmitter;
+    public final nc1 adSizeInfo;
+    public final nc1 clickHandler;
+    public final nc1 clickHandlerListener;
+    public final nc1 windowInfo;
+    public final nc1 windowConfig;
+    public final nc1 windowHandler;
+    public final nc1 windowListener;
+    public final nc1 loadListenerSet;
+    public final nc1 loadEmitter;
+    public final nc1 trackingLoadListener;
+    public final nc1 trackerLoadListener;
+    public final nc1 presenterLoadListener;
+    public final nc1 adEventListenerSet;
+    public final nc1 adEventEmitter;
+    public final nc1 adEventConfig;
+    public final nc1 adEventConfigListener;
+    public final nc1 appEventListenerSet;
+    public final nc1 appEventEmitter;
+    public final nc1 trackerMetadataListener;
+    public final nc1 metadataListenerSet;
+    public final nc1 metadataEmitter;
+    public final nc1 contextEventListener;
+    public final nc1 presenterEventListener;
+    public final nc1 activityEventListener;
+    public final nc1 contextInfoListener;
+    public final nc1 lifecycleListenerSet;
+    public final nc1 lifecycleEmitter;
+    public final nc1 loadState;
+    public final nc1 loadStateListener;
+    public final nc1 trackerVideoListener;
+    public final nc1 reporterVideoListener;
+    public final nc1 activityVideoListener;
+    public final nc1 videoListenerSet;
+    public final nc1 videoEmitter;
+    public final nc1 appOpenListenerSet;
+    public final nc1 appOpenEmitter;
+    public final nc1 trackingRewardListener;
+    public final nc1 clickRewardListener;
+    public final nc1 rewardListenerSet;
+    public final nc1 rewardEmitter;
+    public final nc1 trackerAdapterListener;
+    public final nc1 presenterAdapterListener;
+    public final nc1 clickAdapterListener;
+    public final nc1 adapterState;
+    public final nc1 adapterStateListener;
+    public final nc1 adapterListenerSet;
+    public final nc1 adapterEmitter;
+    public final nc1 trackingOverlayListener;
+    public final nc1 overlayListenerSet;
+    public final nc1 overlayEmitter;
+    public final nc1 emitterState;
+    public final nc1 emitterStateListener;
+    public final nc1 adapterStateEventListener;
+    public final nc1 stateListenerSet;
+    public final nc1 stateEmitter;
+    public final nc1 stateSummary;
+    public final nc1 reporterPlaybackListener;
+    public final nc1 clickPlaybackListener;
+    public final nc1 playbackListenerSet;
+    public final nc1 playbackEmitter;
+    public final nc1 signalSource;
+    public final nc1 signalCollector;
+    public final nc1 reporterEventListener;
+    public final nc1 customEventListenerSet;
+    public final nc1 customEventEmitter;
+    public final nc1 adLoader;
+
+    /**
+     * Builds every provider in dependency order, so each one is created only after the providers
+     * it receives. Reading a final field through this before it is assigned is a compile error, so
+     * a reordering that breaks this is caught at build time. The constructor calls no zzb, so
+     * values are pulled only in the methods below.
+     */
+    public AdComponent2(dt appComponent, rt requestComponent, xr adModule, e40 listenerModule) {
+        this.appComponent = appComponent;
+        this.requestComponent = requestComponent;
+        this.sharedModule = new com.google.android.gms.internal.ads.kk(2);
+        z.p_2 schedulerModule = new z.p_2(7);
+        this.adModule = adModule;
+        this.listenerModule = listenerModule;
+        this.signalModule = new com.google.android.gms.internal.ads.lv(1);
+        this.signalSourceModule = new z3_2(2);
+        // adConfig wraps adModule directly and feeds most later providers, so it has to be created
+        // before any of them.
+        this.adConfig = new wx(adModule);
+        this.contextConfig = fc1.b(new om(requestComponent.R, this.adConfig, appComponent.B0, 17));
+        this.contextListener = fc1.b(new ny(this.sharedModule, this.contextConfig, 1));
+        this.sdkConfig = fc1.b(new cu(appComponent.C0, 2));
+        this.adFormat = fc1.b(new rv(this.adConfig, 0));
+        this.formatInfo = fc1.b(new om(appComponent.i, this.adFormat, q40.a, 4));
+        this.formatContext = xs.a(appComponent.h, this.formatInfo, 0);
+        this.formatConfig = fc1.b(new om(this.formatInfo, this.sdkConfig, ws0.a, 2));
+        this.reporter = fc1.b(new ov(this.sdkConfig, this.formatContext, appComponent.p, this.formatConfig, appComponent.r, 0));
+        // The same reporter and adFormat also feed reporterClickListener, reporterVideoListener
+        // and reporterPlaybackListener, which differ only by the last argument (5, 3, 7, 6).
+        this.reporterListener = vs.a(this.reporter, xs0.a, this.adFormat, 5);
+        this.moduleListener = new l40(listenerModule);
+        this.wrappedListener = new e90(this.moduleListener);
+        this.scheduledListener = new s60(schedulerModule, this.wrappedListener);
+        // Set builders take the count of single providers and of collection providers.
+        k_2 builder = new k_2(2, 3);
+        // Here the counts are two single providers (contextListener and scheduledListener) and
+        // three collection providers (s2, t2 and reporterListener). f calls and direct adds to d
+        // count as single, while e calls and direct adds to the field e count as collection.
+        builder.e(requestComponent.s2);
+        builder.e(requestComponent.t2);
+        builder.f(this.contextListener);
+        builder.e(this.reporterListener);
+        ((List) builder.d).add(this.scheduledListener);
+        this.eventListenerSet = builder.g();
+        this.eventEmitter = et.a((lc1) this.eventListenerSet, 4);
+        this.eventTracker = fc1.b(q10.a);
+        this.trackerListener = xs.a(this.eventTracker, appComponent.p, 3);
+        this.adUnitInfo = new zx(adModule);
+        this.adRequestInfo = new yx(adModule);
+        this.requestConfig = fc1.b(new ov(appComponent.Y, appComponent.Z, this.adConfig, this.adRequestInfo, requestComponent.O0, 15));
+        this.listenerConfig = new k40(listenerModule);
+        // These fifteen arguments are positional and most share the type nc1, so swapping two
+        // still compiles but wires the presenter to the wrong inputs.
+        this.adPresenter = fc1.b(new hv(appComponent.h, xs0.a, appComponent.p, appComponent.n, this.adUnitInfo, this.adConfig, requestComponent.o1, this.requestConfig, this.listenerConfig, this.moduleListener, appComponent.W, requestComponent.v1, appComponent.u0, requestComponent.O0, requestComponent.z2));
+        this.presenterListener = new vb0(this.adPresenter, xs0.a, 5);
+        this.impressionTracker = fc1.b(new b50(appComponent.h, appComponent.t0, appComponent.a0, this.adUnitInfo, this.adConfig, appComponent.Y, 3));
+        this.clickTracker = fc1.b(new g80(appComponent.h, appComponent.t0, this.adUnitInfo, this.adConfig, appComponent.Y, appComponent.o, requestComponent.g, 3));
+        this.trackingListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 15);
+        this.trackerClickListener = ws.a(this.eventTracker, appComponent.p, 6);
+        this.trackerImpressionListener = xs.a(this.eventTracker, appComponent.p, 5);
+        // One collection provider (E2) and one single provider (trackerImpressionListener).
+        builder = new k_2(1, 1);
+        builder.e(requestComponent.E2);
+        builder.f(this.trackerImpressionListener);
+        this.impressionListenerSet = builder.g();
+        this.impressionEmitter = fc1.b(new fs(this.impressionListenerSet, this.adConfig, 7));
+        this.impressionEmitterListener = new vb0(this.impressionEmitter, xs0.a, 3);
+        this.presenterClickListener = new lv(this.adPresenter, xs0.a, 2);
+        this.reporterClickListener = vs.a(this.reporter, xs0.a, this.adFormat, 3);
+        this.adActivityInfo = fc1.b(new ov(appComponent.h, this.moduleListener, this.adConfig, appComponent.i, p40.a, 2));
+        this.activityListener = new g40(listenerModule, this.adActivityInfo, 1);
+        // Seven singles: A2, B2, trackingListener, trackerClickListener and the three direct adds.
+        // Three collections: C2, D2 and reporterClickListener. Adding or removing a registration
+        // means updating the matching count.
+        builder = new k_2(7, 3);
+        builder.f(requestComponent.A2);
+        builder.f(requestComponent.B2);
+        builder.e(requestComponent.C2);
+        builder.e(requestComponent.D2);
+        builder.f(this.trackingListener);
+        builder.f(this.trackerClickListener);
+        ((List) builder.d).add(this.impressionEmitterListener);
+        ((List) builder.d).add(this.presenterClickListener);
+        builder.e(this.reporterClickListener);
+        ((List) builder.d).add(this.activityListener);
+        this.clickListenerSet = builder.g();
+        // clickEmitter must exist before clickHandler, and clickHandler in turn feeds four
+        // listeners in the load, reward, adapter and playback sets.
+        this.clickEmitter = fc1.b(new bu(this.clickListenerSet, 3));
+        this.adSizeInfo = new xx(adModule);
+        this.clickHandler = fc1.b(new ov(this.clickEmitter, this.adConfig, appComponent.n, xs0.a, this.adSizeInfo, 1));
+        this.clickHandlerListener = new h40(listenerModule, this.clickHandler, 2);
+        this.windowInfo = new j40(listenerModule, appComponent.h, requestComponent.l);
+        this.windowConfig = new i40(listenerModule);
+        this.windowHandler = fc1.b(new ov(this.windowInfo, appComponent.h, appComponent.J, this.windowConfig, p40.a, 3));
+        this.windowListener = new tw(listenerModule, this.windowHandler, xs0.a);
+        // clickHandlerListener goes straight into the collection list, so the counts are five
+        // singles (u2, y2, trackerListener, presenterListener, windowListener) and three
+        // collections (v2, w2, clickHandlerListener).
+        builder = new k_2(5, 3);
+        builder.f(requestComponent.u2);
+        builder.e(requestComponent.v2);
+        builder.e(requestComponent.w2);
+        builder.f(requestComponent.y2);
+        builder.f(this.trackerListener);
+        ((List) builder.d).add(this.presenterListener);
+        ((List) builder.e).add(this.clickHandlerListener);
+        ((List) builder.d).add(this.windowListener);
+        this.loadListenerSet = builder.g();
+        this.loadEmitter = ts.a((lc1) this.loadListenerSet, 3);
+        this.trackingLoadListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 14);
+        this.trackerLoadListener = ws.a(this.eventTracker, appComponent.p, 5);
+        this.presenterLoadListener = new lv(this.adPresenter, xs0.a, 1);
+        // Five singles (F2, G2, the two tracking listeners, presenterLoadListener) and two
+        // collections (H2, I2).
+        builder = new k_2(5, 2);
+        builder.f(requestComponent.F2);
+        builder.f(requestComponent.G2);
+        builder.e(requestComponent.H2);
+        builder.e(requestComponent.I2);
+        builder.f(this.trackingLoadListener);
+        builder.f(this.trackerLoadListener);
+        ((List) builder.d).add(this.presenterLoadListener);
+        this.adEventListenerSet = builder.g();
+        this.adEventEmitter = ts.a((lc1) this.adEventListenerSet, 2);
+        this.adEventConfig = fc1.b(new fs(this.adConfig, appComponent.Z, 8));
+        this.adEventConfigListener = new fs(this.adEventConfig, xs0.a, 3);
+        builder = new k_2(1, 1);
+        builder.e(requestComponent.J2);
+        ((List) builder.d).add(this.adEventConfigListener);
+        this.appEventListenerSet = builder.g();
+        this.appEventEmitter = ts.a((lc1) this.appEventListenerSet, 5);
+        this.trackerMetadataListener = sm.a(this.eventTracker, appComponent.p, 9);
+        builder = new k_2(1, 1);
+        builder.e(requestComponent.K2);
+        builder.f(this.trackerMetadataListener);
+        this.metadataListenerSet = builder.g();
+        this.metadataEmitter = et.a((lc1) this.metadataListenerSet, 7);
+        this.contextEventListener = fc1.b(new gs(this.sharedModule, this.contextConfig));
+        this.presenterEventListener = new vb0(this.adPresenter, xs0.a, 6);
+        this.activityEventListener = new h40(listenerModule, this.adActivityInfo, 1);
+        this.contextInfoListener = new hz(listenerModule, requestComponent.R, appComponent.i, this.adConfig, requestComponent.l);
+        // Eight singles: L2, M2, N2, R2, contextEventListener and the three direct adds. Three
+        // collections: O2, P2 and Q2.
+        builder = new k_2(8, 3);
+        builder.f(requestComponent.L2);
+        builder.f(requestComponent.M2);
+        builder.f(requestComponent.N2);
+        builder.e(requestComponent.O2);
+        builder.e(requestComponent.P2);
+        builder.e(requestComponent.Q2);
+        builder.f(requestComponent.R2);
+        builder.f(this.contextEventListener);
+        ((List) builder.d).add(this.presenterEventListener);
+        ((List) builder.d).add(this.activityEventListener);
+        ((List) builder.d).add(this.contextInfoListener);
+        this.lifecycleListenerSet = builder.g();
+        this.lifecycleEmitter = fc1.b(new bu(this.lifecycleListenerSet, 4));
+        // loadState reads loadEmitter, so it must follow the load set. Its listener then joins the
+        // video set below.
+        this.loadState = fc1.b(new cu(this.loadEmitter, 4));
+        this.loadStateListener = new ny(this.sharedModule, this.loadState, 0);
+        this.trackerVideoListener = sm.a(this.eventTracker, appComponent.p, 8);
+        this.reporterVideoListener = vs.a(this.reporter, xs0.a, this.adFormat, 7);
+        this.activityVideoListener = new f40(listenerModule, this.adActivityInfo, 2);
+        // Three singles (loadStateListener, trackerVideoListener, activityVideoListener) and two
+        // collections (W2, reporterVideoListener).
+        builder = new k_2(3, 2);
+        builder.e(requestComponent.W2);
+        ((List) builder.d).add(this.loadStateListener);
+        builder.f(this.trackerVideoListener);
+        builder.e(this.reporterVideoListener);
+        ((List) builder.d).add(this.activityVideoListener);
+        this.videoListenerSet = builder.g();
+        this.videoEmitter = et.a((lc1) this.videoListenerSet, 5);
+        // No single providers: the set holds only the X2 collection.
+        builder = new k_2(0, 1);
+        builder.e(requestComponent.X2);
+        this.appOpenListenerSet = builder.g();
+        this.appOpenEmitter = fc1.b(new b40(this.appOpenListenerSet));
+        this.trackingRewardListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 13);
+        this.clickRewardListener = new f40(listenerModule, this.clickHandler, 1);
+        // clickRewardListener is added to the collection list, which gives one single and one
+        // collection.
+        builder = new k_2(1, 1);
+        builder.f(this.trackingRewardListener);
+        ((List) builder.e).add(this.clickRewardListener);
+        this.rewardListenerSet = builder.g();
+        this.rewardEmitter = et.a((lc1) this.rewardListenerSet, 6);
+        this.trackerAdapterListener = sm.a(this.eventTracker, appComponent.p, 7);
+        this.presenterAdapterListener = new fs(this.adPresenter, xs0.a, 4);
+        this.clickAdapterListener = new f40(listenerModule, this.clickHandler, 0);
+        this.adapterState = ws.a(appComponent.h, requestComponent.O0, 26);
+        this.adapterStateListener = new g40(listenerModule, this.adapterState, 0);
+        // Three singles (trackerAdapterListener, presenterAdapterListener, adapterStateListener)
+        // and two collections (Y2, clickAdapterListener).
+        builder = new k_2(3, 2);
+        builder.e(this.requestComponent.Y2);
+        builder.f(this.trackerAdapterListener);
+        ((List) builder.d).add(this.presenterAdapterListener);
+        ((List) builder.e).add(this.clickAdapterListener);
+        ((List) builder.d).add(this.adapterStateListener);
+        this.adapterListenerSet = builder.g();
+        this.adapterEmitter = new vz(this.adapterListenerSet);
+        this.trackingOverlayListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 12);
+        // One single provider and no collections.
+        builder = new k_2(1, 0);
+        builder.f(this.trackingOverlayListener);
+        this.overlayListenerSet = builder.g();
+        // overlayEmitter depends on adapterEmitter as well as the overlay set, so the adapter set
+        // must be built first.
+        this.overlayEmitter = fc1.b(new ad(this.adapterEmitter, this.overlayListenerSet, xs0.a, this.appComponent.n, 5));
+        this.emitterState = fc1.b(new cu(this.eventEmitter, 6));
+        this.emitterStateListener = new tu(this.emitterState, 8);
+        this.adapterStateEventListener = new h40(listenerModule, this.adapterState, 0);
+        // Only direct adds fill this set: emitterStateListener is the collection and
+        // adapterStateEventListener is the single.
+        builder = new k_2(1, 1);
+        ((List) builder.e).add(this.emitterStateListener);
+        ((List) builder.d).add(this.adapterStateEventListener);
+        this.stateListenerSet = builder.g();
+        this.stateEmitter = fc1.b(new rv(this.stateListenerSet, 3));
+        // Combines videoEmitter and stateEmitter, so both must already exist. j() returns it.
+        this.stateSummary = ws.a(this.videoEmitter, this.stateEmitter, 9);
+        this.reporterPlaybackListener = vs.a(this.reporter, xs0.a, this.adFormat, 6);
+        this.clickPlaybackListener = new f40(listenerModule, this.clickHandler, 3);
+        // No singles. c3 and reporterPlaybackListener go in via e, and clickPlaybackListener goes
+        // straight into the field e, making three collections.
+        builder = new k_2(0, 3);
+        builder.e(this.requestComponent.c3);
+        builder.e(this.reporterPlaybackListener);
+        ((List) builder.e).add(this.clickPlaybackListener);
+        this.playbackListenerSet = builder.g();
+        this.playbackEmitter = fc1.b(new om(this.requestComponent.R, this.playbackListenerSet, this.adConfig, 18));
+        this.signalSource = fc1.b(new hz(this.signalSourceModule, this.requestComponent.R, this.appComponent.i, this.adConfig, this.appComponent.D0));
+        this.signalCollector = fc1.b(new tw(this.signalModule, this.requestComponent.R, this.signalSource));
+        this.reporterEventListener = new g40(listenerModule, this.appComponent.p, 3);
+        builder = new k_2(1, 1);
+        builder.e(this.requestComponent.d3);
+        ((List) builder.d).add(this.reporterEventListener);
+        this.customEventListenerSet = builder.g();
+        this.customEventEmitter = fc1.b(new av(this.customEventListenerSet, 3));
+        // Built last because it takes emitters from nearly every group above. Its seventeen
+        // arguments are positional, so their order must match b90's constructor.
+        this.adLoader = fc1.b(new b90(this.adEventEmitter, this.loadEmitter, this.requestComponent.b3, this.videoEmitter, this.requestComponent.V2, this.appComponent.p, this.playbackEmitter, this.reporter, this.signalCollector, this.signalSource, this.appComponent.W, this.customEventEmitter, this.appComponent.Y, this.appComponent.Z, this.appComponent.a0, this.appComponent.o, this.metadataEmitter));
+    }
+
+    @Override
+    public final zh0 f() {
+        // Passes the same ten values, in the same order, as g(). The sixth comes from
+        // requestComponent.V2 rather than a field of this class. Each call builds a new object.
+        return new zh0((jz) this.adEventEmitter.zzb(), (m30) this.metadataEmitter.zzb(), (yz) this.clickEmitter.zzb(), (j00) this.loadEmitter.zzb(), (m00) this.lifecycleEmitter.zzb(), (a20) this.requestComponent.V2.zzb(), (b10) this.videoEmitter.zzb(), (a40) this.appOpenEmitter.zzb(), (w10) this.rewardEmitter.zzb(), (uz) this.overlayEmitter.zzb());
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.oj g() {
+        return new com.google.android.gms.internal.ads.oj((jz) this.adEventEmitter.zzb(), (m30) this.metadataEmitter.zzb(), (yz) this.clickEmitter.zzb(), (j00) this.loadEmitter.zzb(), (m00) this.lifecycleEmitter.zzb(), (a20) this.requestComponent.V2.zzb(), (b10) this.videoEmitter.zzb(), (a40) this.appOpenEmitter.zzb(), (w10) this.rewardEmitter.zzb(), (uz) this.overlayEmitter.zzb());
+    }
+
+    @Override
+    public final com.google.android.gms.internal.ads.jg i() {
+        // Builds a new jg on every call, resolving each provider again. A null adModule.d or
+        // adModule.e throws NullPointerException with the message shown.
+        cr0 adRequest = (cr0) this.adModule.d;
+        Objects.requireNonNull(adRequest, "Cannot return null from a non-@Nullable @Provides method");
+        com.google.android.gms.internal.ads.rk adResponse = (com.google.android.gms.internal.ads.rk) this.adModule.e;
+        Objects.requireNonNull(adResponse, "Cannot return null from a non-@Nullable @Provides method");
+        c00 eventEmitterValue = (c00) this.eventEmitter.zzb();
+        m00 lifecycleEmitterValue = (m00) this.lifecycleEmitter.zzb();
+        wp0 requestInfo = this.requestComponent.a.o;
+        // adModule.e is read and checked a second time here for ez.
+        com.google.android.gms.internal.ads.rk responseForReporter = (com.google.android.gms.internal.ads.rk) this.adModule.e;
+        Objects.requireNonNull(responseForReporter, "Cannot return null from a non-@Nullable @Provides method");
+        // adModule.f is not null-checked and is passed to ez as is.
+        String adTag = (String) this.adModule.f;
+        ig0 reporterState = (ig0) this.requestComponent.k1.zzb();
+        com.google.android.gms.internal.ads.tk adInfo = this.adModule.c();
+        String sessionTag = (String) this.requestComponent.m.zzb();
+        ez reporterInfo = new ez(responseForReporter, adTag, reporterState, adInfo, sessionTag);
+        com.google.android.gms.internal.ads.hg tracker = (com.google.android.gms.internal.ads.hg) this.eventTracker.zzb();
+        // Sized 2 to match the one i() and one h() call below.
+        com.google.android.gms.internal.ads.vn presenterListeners = new com.google.android.gms.internal.ads.vn(2);
+        presenterListeners.i(this.requestComponent.a.g);
+        com.google.android.gms.internal.ads.uh listener = (com.google.android.gms.internal.ads.uh) this.requestComponent.v.zzb();
+        u11 executor = io.a;
+        Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
+        presenterListeners.h(new i30(listener, executor));
+        com.google.android.gms.internal.ads.wn presenterListenerSet = presenterListeners.j();
+        o00 presenterEmitter = new o00(presenterListenerSet);
+        k8 presenter = new k8(adRequest, adResponse, eventEmitterValue, lifecycleEmitterValue, requestInfo, reporterInfo, tracker, presenterEmitter);
+        Context context = (Context) this.requestComponent.R.zzb();
+        com.google.android.gms.internal.ads.rf adView = this.listenerModule.b;
+        // Sized 3 to match the one i() and two h() calls below.
+        com.google.android.gms.internal.ads.vn handlerListeners = new com.google.android.gms.internal.ads.vn(3);
+        // This calls the method b, which differs from the field b read just above.
+        Set clickHandlerListeners = this.listenerModule.b((qy) this.clickHandler.zzb());
+        Objects.requireNonNull(clickHandlerListeners, "Cannot return null from a non-@Nullable @Provides method");
+        handlerListeners.i(clickHandlerListeners);
+        handlerListeners.h(e40.d((com.google.android.gms.internal.ads.lg) this.windowHandler.zzb()));
+        handlerListeners.h(e40.c((zt0) this.adapterState.zzb()));
+        com.google.android.gms.internal.ads.wn handlerListenerSet = handlerListeners.j();
+        a30 handlerEmitter = new a30(handlerListenerSet);
+        com.google.android.gms.internal.ads.kg listenerConfigValue = this.listenerModule.a;
+        ay loadStateValue = (ay) this.loadState.zzb();
+        hw0 appState = (hw0) this.appComponent.H0.zzb();
+        uz overlayEmitterValue = (uz) this.overlayEmitter.zzb();
+        return new com.google.android.gms.internal.ads.jg(presenter, context, adView, handlerEmitter, listenerConfigValue, loadStateValue, appState, overlayEmitterValue);
+    }
+
+    /**
+     * Each accessor below returns its provider's zzb result cast to the declared type. A provider
+     * of another type fails with ClassCastException only when the accessor is called.
+     */
+    @Override
+    public final jz a() {
+        return (jz) this.adEventEmitter.zzb();
+    }
+
+    @Override
+    public final yz b() {
+        return (yz) this.clickEmitter.zzb();
+    }
+
+    @Override
+    public final c00 c() {
+        return (c00) this.eventEmitter.zzb();
+    }
+
+    @Override
+    public final p30 e() {
+        return (p30) this.appEventEmitter.zzb();
+    }
+
+    @Override
+    public final b10 h() {
+        return (b10) this.videoEmitter.zzb();
+    }
+
+    @Override
+    public final n40 j() {
+        return (n40) this.stateSummary.zzb();
+    }
+
+    @Override
+    public final a90 k() {
+        return (a90) this.adLoader.zzb();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+/** Marker interface without members. */
+public interface AdMarker {
+}

@@ -1,0 +1,36 @@
+package com.valleria.hdvideo.playvideo.ads;
+
+import androidx.annotation.NonNull;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+/**
+ * Clears the finished app-open ad and loads the next one. spareFlag is true only while an ad is on
+ * screen.
+ */
+public class AdXAppOpenCallback extends FullScreenContentCallback {
+    public final AdXAdsHelper.AppOpenManager.AdXAppOpenListener owner;
+
+    public AdXAppOpenCallback(AdXAdsHelper.AppOpenManager.AdXAppOpenListener owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        AdsState.spareFlag = false;
+        owner.appOpenManager.appOpenAd = null;
+        owner.appOpenManager.loadAd();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+        // A failed show keeps the current ad and starts no reload.
+        AdsState.spareFlag = false;
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        AdsState.spareFlag = true;
+    }
+}

@@ -1,0 +1,121 @@
+package com.valleria.hdvideo.playvideo.services;
+
+import android.app.Service;
+import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.net.Uri;
+import android.os.Build;
+import android.os.IBinder;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageButton;
+
+import c1.e_2;
+
+import com.eacc.hdvideoplayer.videotool.allvideoplay.R;
+import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
+import com.google.android.exoplayer2.ui.PlayerView;
+import com.valleria.hdvideo.playvideo.models.VideoList;
+
+import java.util.List;
+
+import l2.c_2;
+
+import listeners.PopupCloseClickListener;
+import listeners.PopupFullScreenClickListener;
+import listeners.PopupTouchListener;
+
+import o2.q_2;
+import o2.t_2;
+
+import p2.z_2;
+
+import u1.g_2;
+import u1.k_2;
+import u1.p_2;
+
+import x0.h0_2;
+import x0.j_2;
+
+/**
+ * Plays a list of videos in a draggable overlay window. The list and the start point come from the
+ * start Intent.
+ */
+public class FloatingWindowService extends Service {
+
+    public WindowManager windowManager;
+    public View popupView;
+    public PlayerView playerView;
+    public h0_2 player;
+    public int startPosition, windowType;
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        // Each start command inflates and adds a new popup and player, and the fields then point
+        // at the newest ones.
+        popupView = LayoutInflater.from(this).inflate(R.layout.popup_window, null);
+        // TYPE_APPLICATION_OVERLAY is required from API 26. Earlier versions use TYPE_PHONE.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+            windowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+        else {
+            //noinspection deprecation
+            windowType = WindowManager.LayoutParams.TYPE_PHONE;
+        }
+        // FLAG_NOT_FOCUSABLE leaves key input with the window underneath.
+        WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, windowType, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+        layoutParams.gravity = Gravity.CENTER;
+        layoutParams.x = 0;
+        layoutParams.y = 100;
+        windowManager = (WindowManager) getSystemService(WINDOW_SERVICE);
+        windowManager.addView(popupView, layoutParams);
+        // The touch listener gets the same layoutParams object, so it can move the window after it
+        // is added.
+        popupView.findViewById(R.id.player_view).setOnTouchListener(new PopupTouchListener(this, layoutParams));
+
+        // The Intent must carry "list". Without it the size() call below throws. position and
+        // current default to 0.
+        startPosition = intent.getIntExtra("position", 0);
+        List<VideoList> videoList = (List<VideoList>) intent.getSerializableExtra("list");
+        long startSeek = intent.getLongExtra("current", 0);
+        playerView = popupView.findViewById(R.id.player_view);
+        c_2 r = new c_2();
+        player = j_2.a(this, r);
+        q_2 dataSourceFactory = new q_2(this, z_2.s(this, "com.abc.maxvideoplayer"));
+        p_2[] sources = new p_2[videoList.size()];
+        for (int i = 0; i < videoList.size(); i++) {
+            t_2 extractorsFactory = new t_2();
+            // Each entry's vData is used as the media location. An entry left at "-" yields an
+            // unplayable source.
+            sources[i] = new k_2(Uri.parse(videoList.get(i).getvData()), dataSourceFactory, new e_2(), extractorsFactory, null, 1048576, null);
+        }
+        // A single source is used as is. Several are combined in list order.
+        p_2 player_x = sources.length == 1 ? sources[0] : new g_2(sources);
+        playerView.setPlayer(player);
+        player.H(player_x, true, true);
+        player.l(true);
+        player.c(startPosition, startSeek);
+        playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
+
+        ((ImageButton) popupView.findViewById(R.id.close)).setOnClickListener(new PopupCloseClickListener(this));
+        ((ImageButton) popupView.findViewById(R.id.full)).setOnClickListener(new PopupFullScreenClickListener(this, videoList));
+
+        return super.onStartCommand(intent, flags, startId);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Playback is stopped before release. The view is removed only if one was inflated.
+        player.l(false);
+        player.I();
+        if (popupView != null)
+            windowManager.removeView(popupView);
+    }
+}
