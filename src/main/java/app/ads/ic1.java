@@ -1,0 +1,19 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A map of providers by key, in insertion order: zzb() gives the providers themselves. */
+public class ic1 implements gc1 {
+  public final Map map;
+
+  public ic1(Map providers) {
+    this.map = Collections.unmodifiableMap(new LinkedHashMap(providers));
+  }
+
+  @Override
+  public Object zzb() {
+    return map;
+  }
+}

@@ -1,0 +1,22 @@
+package app.ads;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** A map by key, in insertion order: zzb() resolves each provider and gives the values. */
+public class jc1 extends ic1 {
+  public jc1(Map providers) {
+    super(providers);
+  }
+
+  @Override
+  public Object zzb() {
+    Map values = new LinkedHashMap();
+    for (Object entry : map.entrySet()) {
+      Map.Entry e = (Map.Entry) entry;
+      values.put(e.getKey(), ((nc1) e.getValue()).zzb());
+    }
+    return Collections.unmodifiableMap(values);
+  }
+}
