@@ -1,0 +1,21 @@
+// Replacement for Glide: decodes images off the main thread and hands them back on it.
+package com.bumptech.glide;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class Glide {
+    private static Glide glide;
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    final Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static synchronized RequestManager with(Context context) {
+        if (glide == null)
+            glide = new Glide();
+        return new RequestManager(glide, context);
+    }
+}

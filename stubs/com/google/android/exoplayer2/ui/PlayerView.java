@@ -1,0 +1,25 @@
+// Stand-in for the video player's view: a plain frame that holds its player and resize mode.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import x0.h0_2;
+
+public class PlayerView extends FrameLayout {
+    public h0_2 player;
+    public int resizeMode;
+
+    public PlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setPlayer(h0_2 player) {
+        this.player = player;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
+    }
+}
