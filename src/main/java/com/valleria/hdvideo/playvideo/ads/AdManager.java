@@ -623,7 +623,6 @@ public class AdManager {
 
                                 @Override
                                 public void onLoading() {
-                                    nativeShowIndex = -1;
                                 }
 
                                 @Override
@@ -662,7 +661,6 @@ public class AdManager {
 
                                 @Override
                                 public void onLoading() {
-                                    nativeShowIndex = -1;
                                 }
 
                                 @Override
@@ -698,7 +696,6 @@ public class AdManager {
 
                                 @Override
                                 public void onLoading() {
-                                    nativeShowIndex = -1;
                                 }
 
                                 @Override

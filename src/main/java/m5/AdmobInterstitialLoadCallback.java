@@ -1,0 +1,30 @@
+package m5;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.valleria.hdvideo.playvideo.ads.AdmobAdsHelper;
+
+/** An interstitial loaded on demand is shown at once through the helper. */
+public class AdmobInterstitialLoadCallback extends InterstitialAdLoadCallback {
+    private final AdCallback callback;
+    private final AppCompatActivity activity;
+
+    public AdmobInterstitialLoadCallback(AdCallback callback, AppCompatActivity activity) {
+        this.callback = callback;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAdLoaded(InterstitialAd ad) {
+        AdmobAdsHelper.interstitialAd = ad;
+        AdmobAdsHelper.showInterstitial(activity, callback);
+    }
+
+    @Override
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        callback.onFailed();
+    }
+}

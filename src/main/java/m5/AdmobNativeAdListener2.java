@@ -1,0 +1,7 @@
+package m5;
+
+public class AdmobNativeAdListener2 extends AdmobNativeAdListener {
+    public AdmobNativeAdListener2(AdCallback callback) {
+        super(callback);
+    }
+}
