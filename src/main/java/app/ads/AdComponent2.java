@@ -11,7 +11,7 @@ import java.util.Set;
  */
 public final class AdComponent2 extends c40 {
     public final dt appComponent;
-    public final rt requestComponent;
+    public final AppComponent requestComponent;
     public final com.google.android.gms.internal.ads.kk sharedModule;
     public final xr adModule;
     public final e40 listenerModule;
@@ -127,7 +127,7 @@ public final class AdComponent2 extends c40 {
      * a reordering that breaks this is caught at build time. The constructor calls no zzb, so
      * values are pulled only in the methods below.
      */
-    public AdComponent2(dt appComponent, rt requestComponent, xr adModule, e40 listenerModule) {
+    public AdComponent2(dt appComponent, AppComponent requestComponent, xr adModule, e40 listenerModule) {
         this.appComponent = appComponent;
         this.requestComponent = requestComponent;
         this.sharedModule = new com.google.android.gms.internal.ads.kk(2);
@@ -139,7 +139,7 @@ public final class AdComponent2 extends c40 {
         // adConfig wraps adModule directly and feeds most later providers, so it has to be created
         // before any of them.
         this.adConfig = new wx(adModule);
-        this.contextConfig = fc1.b(new om(requestComponent.R, this.adConfig, appComponent.B0, 17));
+        this.contextConfig = fc1.b(new om(requestComponent.adContextProvider, this.adConfig, appComponent.B0, 17));
         this.contextListener = fc1.b(new ny(this.sharedModule, this.contextConfig, 1));
         this.sdkConfig = fc1.b(new cu(appComponent.C0, 2));
         this.adFormat = fc1.b(new rv(this.adConfig, 0));
@@ -158,8 +158,8 @@ public final class AdComponent2 extends c40 {
         // Here the counts are two single providers (contextListener and scheduledListener) and
         // three collection providers (s2, t2 and reporterListener). f calls and direct adds to d
         // count as single, while e calls and direct adds to the field e count as collection.
-        builder.e(requestComponent.s2);
-        builder.e(requestComponent.t2);
+        builder.e(requestComponent.secondarySignalProvider);
+        builder.e(requestComponent.primaryModuleEventProvider);
         builder.f(this.contextListener);
         builder.e(this.reporterListener);
         ((List) builder.d).add(this.scheduledListener);
@@ -169,20 +169,20 @@ public final class AdComponent2 extends c40 {
         this.trackerListener = xs.a(this.eventTracker, appComponent.p, 3);
         this.adUnitInfo = new zx(adModule);
         this.adRequestInfo = new yx(adModule);
-        this.requestConfig = fc1.b(new ov(appComponent.Y, appComponent.Z, this.adConfig, this.adRequestInfo, requestComponent.O0, 15));
+        this.requestConfig = fc1.b(new ov(appComponent.Y, appComponent.Z, this.adConfig, this.adRequestInfo, requestComponent.sharedTimingProvider, 15));
         this.listenerConfig = new k40(listenerModule);
         // These fifteen arguments are positional and most share the type nc1, so swapping two
         // still compiles but wires the presenter to the wrong inputs.
-        this.adPresenter = fc1.b(new hv(appComponent.h, xs0.a, appComponent.p, appComponent.n, this.adUnitInfo, this.adConfig, requestComponent.o1, this.requestConfig, this.listenerConfig, this.moduleListener, appComponent.W, requestComponent.v1, appComponent.u0, requestComponent.O0, requestComponent.z2));
+        this.adPresenter = fc1.b(new hv(appComponent.h, xs0.a, appComponent.p, appComponent.n, this.adUnitInfo, this.adConfig, requestComponent.rendererLoaderProvider, this.requestConfig, this.listenerConfig, this.moduleListener, appComponent.W, requestComponent.sharedAdFormatProvider, appComponent.u0, requestComponent.sharedTimingProvider, requestComponent.adModuleEventProvider));
         this.presenterListener = new vb0(this.adPresenter, xs0.a, 5);
         this.impressionTracker = fc1.b(new b50(appComponent.h, appComponent.t0, appComponent.a0, this.adUnitInfo, this.adConfig, appComponent.Y, 3));
-        this.clickTracker = fc1.b(new g80(appComponent.h, appComponent.t0, this.adUnitInfo, this.adConfig, appComponent.Y, appComponent.o, requestComponent.g, 3));
+        this.clickTracker = fc1.b(new g80(appComponent.h, appComponent.t0, this.adUnitInfo, this.adConfig, appComponent.Y, appComponent.o, requestComponent.sharedStateProvider, 3));
         this.trackingListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 15);
         this.trackerClickListener = ws.a(this.eventTracker, appComponent.p, 6);
         this.trackerImpressionListener = xs.a(this.eventTracker, appComponent.p, 5);
         // One collection provider (E2) and one single provider (trackerImpressionListener).
         builder = new k_2(1, 1);
-        builder.e(requestComponent.E2);
+        builder.e(requestComponent.moduleTrackerProvider);
         builder.f(this.trackerImpressionListener);
         this.impressionListenerSet = builder.g();
         this.impressionEmitter = fc1.b(new fs(this.impressionListenerSet, this.adConfig, 7));
@@ -195,10 +195,10 @@ public final class AdComponent2 extends c40 {
         // Three collections: C2, D2 and reporterClickListener. Adding or removing a registration
         // means updating the matching count.
         builder = new k_2(7, 3);
-        builder.f(requestComponent.A2);
-        builder.f(requestComponent.B2);
-        builder.e(requestComponent.C2);
-        builder.e(requestComponent.D2);
+        builder.f(requestComponent.requestInfoHandlerProvider);
+        builder.f(requestComponent.requestLoaderMonitorProvider);
+        builder.e(requestComponent.signalMonitorProvider);
+        builder.e(requestComponent.moduleMonitorProvider);
         builder.f(this.trackingListener);
         builder.f(this.trackerClickListener);
         ((List) builder.d).add(this.impressionEmitterListener);
@@ -212,7 +212,7 @@ public final class AdComponent2 extends c40 {
         this.adSizeInfo = new xx(adModule);
         this.clickHandler = fc1.b(new ov(this.clickEmitter, this.adConfig, appComponent.n, xs0.a, this.adSizeInfo, 1));
         this.clickHandlerListener = new h40(listenerModule, this.clickHandler, 2);
-        this.windowInfo = new j40(listenerModule, appComponent.h, requestComponent.l);
+        this.windowInfo = new j40(listenerModule, appComponent.h, requestComponent.adModuleWrapper);
         this.windowConfig = new i40(listenerModule);
         this.windowHandler = fc1.b(new ov(this.windowInfo, appComponent.h, appComponent.J, this.windowConfig, p40.a, 3));
         this.windowListener = new tw(listenerModule, this.windowHandler, xs0.a);
@@ -220,10 +220,10 @@ public final class AdComponent2 extends c40 {
         // singles (u2, y2, trackerListener, presenterListener, windowListener) and three
         // collections (v2, w2, clickHandlerListener).
         builder = new k_2(5, 3);
-        builder.f(requestComponent.u2);
-        builder.e(requestComponent.v2);
-        builder.e(requestComponent.w2);
-        builder.f(requestComponent.y2);
+        builder.f(requestComponent.requestInfoMonitorProvider);
+        builder.e(requestComponent.baseSignalProvider);
+        builder.e(requestComponent.moduleEventProvider);
+        builder.f(requestComponent.trackerEventProvider);
         builder.f(this.trackerListener);
         ((List) builder.d).add(this.presenterListener);
         ((List) builder.e).add(this.clickHandlerListener);
@@ -236,10 +236,10 @@ public final class AdComponent2 extends c40 {
         // Five singles (F2, G2, the two tracking listeners, presenterLoadListener) and two
         // collections (H2, I2).
         builder = new k_2(5, 2);
-        builder.f(requestComponent.F2);
-        builder.f(requestComponent.G2);
-        builder.e(requestComponent.H2);
-        builder.e(requestComponent.I2);
+        builder.f(requestComponent.requestInfoTrackerProvider);
+        builder.f(requestComponent.requestLoaderTrackerProvider);
+        builder.e(requestComponent.signalTrackerProvider);
+        builder.e(requestComponent.moduleHandlerProvider);
         builder.f(this.trackingLoadListener);
         builder.f(this.trackerLoadListener);
         ((List) builder.d).add(this.presenterLoadListener);
@@ -248,30 +248,30 @@ public final class AdComponent2 extends c40 {
         this.adEventConfig = fc1.b(new fs(this.adConfig, appComponent.Z, 8));
         this.adEventConfigListener = new fs(this.adEventConfig, xs0.a, 3);
         builder = new k_2(1, 1);
-        builder.e(requestComponent.J2);
+        builder.e(requestComponent.moduleCallbackProvider);
         ((List) builder.d).add(this.adEventConfigListener);
         this.appEventListenerSet = builder.g();
         this.appEventEmitter = ts.a((lc1) this.appEventListenerSet, 5);
         this.trackerMetadataListener = sm.a(this.eventTracker, appComponent.p, 9);
         builder = new k_2(1, 1);
-        builder.e(requestComponent.K2);
+        builder.e(requestComponent.moduleObserverProvider);
         builder.f(this.trackerMetadataListener);
         this.metadataListenerSet = builder.g();
         this.metadataEmitter = et.a((lc1) this.metadataListenerSet, 7);
         this.contextEventListener = fc1.b(new gs(this.sharedModule, this.contextConfig));
         this.presenterEventListener = new vb0(this.adPresenter, xs0.a, 6);
         this.activityEventListener = new h40(listenerModule, this.adActivityInfo, 1);
-        this.contextInfoListener = new hz(listenerModule, requestComponent.R, appComponent.i, this.adConfig, requestComponent.l);
+        this.contextInfoListener = new hz(listenerModule, requestComponent.adContextProvider, appComponent.i, this.adConfig, requestComponent.adModuleWrapper);
         // Eight singles: L2, M2, N2, R2, contextEventListener and the three direct adds. Three
         // collections: O2, P2 and Q2.
         builder = new k_2(8, 3);
-        builder.f(requestComponent.L2);
-        builder.f(requestComponent.M2);
-        builder.f(requestComponent.N2);
-        builder.e(requestComponent.O2);
-        builder.e(requestComponent.P2);
-        builder.e(requestComponent.Q2);
-        builder.f(requestComponent.R2);
+        builder.f(requestComponent.sharedRequestInfoProvider);
+        builder.f(requestComponent.requestLoaderObserverProvider);
+        builder.f(requestComponent.adRequestObserverProvider);
+        builder.e(requestComponent.signalObserverProvider);
+        builder.e(requestComponent.moduleNotifierProvider);
+        builder.e(requestComponent.moduleReporterProvider);
+        builder.f(requestComponent.requestCoordinatorObserverProvider);
         builder.f(this.contextEventListener);
         ((List) builder.d).add(this.presenterEventListener);
         ((List) builder.d).add(this.activityEventListener);
@@ -288,7 +288,7 @@ public final class AdComponent2 extends c40 {
         // Three singles (loadStateListener, trackerVideoListener, activityVideoListener) and two
         // collections (W2, reporterVideoListener).
         builder = new k_2(3, 2);
-        builder.e(requestComponent.W2);
+        builder.e(requestComponent.moduleStatusProvider);
         ((List) builder.d).add(this.loadStateListener);
         builder.f(this.trackerVideoListener);
         builder.e(this.reporterVideoListener);
@@ -297,7 +297,7 @@ public final class AdComponent2 extends c40 {
         this.videoEmitter = et.a((lc1) this.videoListenerSet, 5);
         // No single providers: the set holds only the X2 collection.
         builder = new k_2(0, 1);
-        builder.e(requestComponent.X2);
+        builder.e(requestComponent.moduleResultProvider);
         this.appOpenListenerSet = builder.g();
         this.appOpenEmitter = fc1.b(new b40(this.appOpenListenerSet));
         this.trackingRewardListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 13);
@@ -312,12 +312,12 @@ public final class AdComponent2 extends c40 {
         this.trackerAdapterListener = sm.a(this.eventTracker, appComponent.p, 7);
         this.presenterAdapterListener = new fs(this.adPresenter, xs0.a, 4);
         this.clickAdapterListener = new f40(listenerModule, this.clickHandler, 0);
-        this.adapterState = ws.a(appComponent.h, requestComponent.O0, 26);
+        this.adapterState = ws.a(appComponent.h, requestComponent.sharedTimingProvider, 26);
         this.adapterStateListener = new g40(listenerModule, this.adapterState, 0);
         // Three singles (trackerAdapterListener, presenterAdapterListener, adapterStateListener)
         // and two collections (Y2, clickAdapterListener).
         builder = new k_2(3, 2);
-        builder.e(this.requestComponent.Y2);
+        builder.e(this.requestComponent.moduleStateCallbackProvider);
         builder.f(this.trackerAdapterListener);
         ((List) builder.d).add(this.presenterAdapterListener);
         ((List) builder.e).add(this.clickAdapterListener);
@@ -349,34 +349,34 @@ public final class AdComponent2 extends c40 {
         // No singles. c3 and reporterPlaybackListener go in via e, and clickPlaybackListener goes
         // straight into the field e, making three collections.
         builder = new k_2(0, 3);
-        builder.e(this.requestComponent.c3);
+        builder.e(this.requestComponent.moduleStateReporterProvider);
         builder.e(this.reporterPlaybackListener);
         ((List) builder.e).add(this.clickPlaybackListener);
         this.playbackListenerSet = builder.g();
-        this.playbackEmitter = fc1.b(new om(this.requestComponent.R, this.playbackListenerSet, this.adConfig, 18));
-        this.signalSource = fc1.b(new hz(this.signalSourceModule, this.requestComponent.R, this.appComponent.i, this.adConfig, this.appComponent.D0));
-        this.signalCollector = fc1.b(new tw(this.signalModule, this.requestComponent.R, this.signalSource));
+        this.playbackEmitter = fc1.b(new om(this.requestComponent.adContextProvider, this.playbackListenerSet, this.adConfig, 18));
+        this.signalSource = fc1.b(new hz(this.signalSourceModule, this.requestComponent.adContextProvider, this.appComponent.i, this.adConfig, this.appComponent.D0));
+        this.signalCollector = fc1.b(new tw(this.signalModule, this.requestComponent.adContextProvider, this.signalSource));
         this.reporterEventListener = new g40(listenerModule, this.appComponent.p, 3);
         builder = new k_2(1, 1);
-        builder.e(this.requestComponent.d3);
+        builder.e(this.requestComponent.moduleStateNotifierProvider);
         ((List) builder.d).add(this.reporterEventListener);
         this.customEventListenerSet = builder.g();
         this.customEventEmitter = fc1.b(new av(this.customEventListenerSet, 3));
         // Built last because it takes emitters from nearly every group above. Its seventeen
         // arguments are positional, so their order must match b90's constructor.
-        this.adLoader = fc1.b(new b90(this.adEventEmitter, this.loadEmitter, this.requestComponent.b3, this.videoEmitter, this.requestComponent.V2, this.appComponent.p, this.playbackEmitter, this.reporter, this.signalCollector, this.signalSource, this.appComponent.W, this.customEventEmitter, this.appComponent.Y, this.appComponent.Z, this.appComponent.a0, this.appComponent.o, this.metadataEmitter));
+        this.adLoader = fc1.b(new b90(this.adEventEmitter, this.loadEmitter, this.requestComponent.sharedStateObserverProvider, this.videoEmitter, this.requestComponent.reporterSetProvider, this.appComponent.p, this.playbackEmitter, this.reporter, this.signalCollector, this.signalSource, this.appComponent.W, this.customEventEmitter, this.appComponent.Y, this.appComponent.Z, this.appComponent.a0, this.appComponent.o, this.metadataEmitter));
     }
 
     @Override
     public final zh0 f() {
         // Passes the same ten values, in the same order, as g(). The sixth comes from
-        // requestComponent.V2 rather than a field of this class. Each call builds a new object.
-        return new zh0((jz) this.adEventEmitter.zzb(), (m30) this.metadataEmitter.zzb(), (yz) this.clickEmitter.zzb(), (j00) this.loadEmitter.zzb(), (m00) this.lifecycleEmitter.zzb(), (a20) this.requestComponent.V2.zzb(), (b10) this.videoEmitter.zzb(), (a40) this.appOpenEmitter.zzb(), (w10) this.rewardEmitter.zzb(), (uz) this.overlayEmitter.zzb());
+        // requestComponent.reporterSetProvider rather than a field of this class. Each call builds a new object.
+        return new zh0((jz) this.adEventEmitter.zzb(), (m30) this.metadataEmitter.zzb(), (yz) this.clickEmitter.zzb(), (j00) this.loadEmitter.zzb(), (m00) this.lifecycleEmitter.zzb(), (a20) this.requestComponent.reporterSetProvider.zzb(), (b10) this.videoEmitter.zzb(), (a40) this.appOpenEmitter.zzb(), (w10) this.rewardEmitter.zzb(), (uz) this.overlayEmitter.zzb());
     }
 
     @Override
     public final com.google.android.gms.internal.ads.oj g() {
-        return new com.google.android.gms.internal.ads.oj((jz) this.adEventEmitter.zzb(), (m30) this.metadataEmitter.zzb(), (yz) this.clickEmitter.zzb(), (j00) this.loadEmitter.zzb(), (m00) this.lifecycleEmitter.zzb(), (a20) this.requestComponent.V2.zzb(), (b10) this.videoEmitter.zzb(), (a40) this.appOpenEmitter.zzb(), (w10) this.rewardEmitter.zzb(), (uz) this.overlayEmitter.zzb());
+        return new com.google.android.gms.internal.ads.oj((jz) this.adEventEmitter.zzb(), (m30) this.metadataEmitter.zzb(), (yz) this.clickEmitter.zzb(), (j00) this.loadEmitter.zzb(), (m00) this.lifecycleEmitter.zzb(), (a20) this.requestComponent.reporterSetProvider.zzb(), (b10) this.videoEmitter.zzb(), (a40) this.appOpenEmitter.zzb(), (w10) this.rewardEmitter.zzb(), (uz) this.overlayEmitter.zzb());
     }
 
     @Override
@@ -389,28 +389,28 @@ public final class AdComponent2 extends c40 {
         Objects.requireNonNull(adResponse, "Cannot return null from a non-@Nullable @Provides method");
         c00 eventEmitterValue = (c00) this.eventEmitter.zzb();
         m00 lifecycleEmitterValue = (m00) this.lifecycleEmitter.zzb();
-        wp0 requestInfo = this.requestComponent.a.o;
+        wp0 requestInfo = this.requestComponent.module.o;
         // adModule.e is read and checked a second time here for ez.
         com.google.android.gms.internal.ads.rk responseForReporter = (com.google.android.gms.internal.ads.rk) this.adModule.e;
         Objects.requireNonNull(responseForReporter, "Cannot return null from a non-@Nullable @Provides method");
         // adModule.f is not null-checked and is passed to ez as is.
         String adTag = (String) this.adModule.f;
-        ig0 reporterState = (ig0) this.requestComponent.k1.zzb();
+        ig0 reporterState = (ig0) this.requestComponent.rendererSettings.zzb();
         com.google.android.gms.internal.ads.tk adInfo = this.adModule.c();
-        String sessionTag = (String) this.requestComponent.m.zzb();
+        String sessionTag = (String) this.requestComponent.adStateProvider.zzb();
         ez reporterInfo = new ez(responseForReporter, adTag, reporterState, adInfo, sessionTag);
         com.google.android.gms.internal.ads.hg tracker = (com.google.android.gms.internal.ads.hg) this.eventTracker.zzb();
         // Sized 2 to match the one i() and one h() call below.
         com.google.android.gms.internal.ads.vn presenterListeners = new com.google.android.gms.internal.ads.vn(2);
-        presenterListeners.i(this.requestComponent.a.g);
-        com.google.android.gms.internal.ads.uh listener = (com.google.android.gms.internal.ads.uh) this.requestComponent.v.zzb();
+        presenterListeners.i(this.requestComponent.module.g);
+        com.google.android.gms.internal.ads.uh listener = (com.google.android.gms.internal.ads.uh) this.requestComponent.adStateMonitorProvider.zzb();
         u11 executor = io.a;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         presenterListeners.h(new i30(listener, executor));
         com.google.android.gms.internal.ads.wn presenterListenerSet = presenterListeners.j();
         o00 presenterEmitter = new o00(presenterListenerSet);
         k8 presenter = new k8(adRequest, adResponse, eventEmitterValue, lifecycleEmitterValue, requestInfo, reporterInfo, tracker, presenterEmitter);
-        Context context = (Context) this.requestComponent.R.zzb();
+        Context context = (Context) this.requestComponent.adContextProvider.zzb();
         com.google.android.gms.internal.ads.rf adView = this.listenerModule.b;
         // Sized 3 to match the one i() and two h() calls below.
         com.google.android.gms.internal.ads.vn handlerListeners = new com.google.android.gms.internal.ads.vn(3);

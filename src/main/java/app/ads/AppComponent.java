@@ -244,7 +244,7 @@ public final class AppComponent extends o40 {
     this.sharedStateProvider = fc1.b(yb0.a);
     // Local aliases like this one and executor (238), defaultSignal (242) and responseParser (474)
     // hand the same object to every provider that takes it, rather than one per use site.
-    qs defaultLoader = p40.a;
+    nc1 defaultLoader = p40.a;
     // The trailing int arguments here and below are the only thing that tells otherwise identical
     // constructor calls apart, e.g. ov(..., 5) versus ov(..., 6) at 243. Keep each number as
     // written when moving a line.
@@ -253,11 +253,11 @@ public final class AppComponent extends o40 {
     // Built from adLoaderProvider and requestConfigurationProvider, so both must be assigned above
     // this line.
     this.requestLoaderProvider = fc1.b(new fs(this.adLoaderProvider, this.requestConfigurationProvider, 12));
-    jg executor = xs0.a;
+    nc1 executor = xs0.a;
     requestLoaderListenerProvider = us.a(this.requestLoaderProvider, executor, 10);
     this.adModuleWrapper = new cz(adModule);
     adStateProvider = fc1.b(ub0.a);
-    pc defaultSignal = q40.a;
+    nc1 defaultSignal = q40.a;
     // adModuleWrapper and adStateProvider must already be assigned. adRequestFactory is then
     // reused by 244, 270, 300 and 396.
     this.adRequestFactory = fc1.b(new ov(parent.z, parent.i0, this.adModuleWrapper, adStateProvider, defaultSignal, 6));
@@ -491,7 +491,7 @@ public final class AppComponent extends o40 {
     this.thirdPartyRendererProvider = new di0(requestDispatcherProvider, this.parent.l0, this.parent.v0, thirdPartyAdapterProvider);
     sharedAdFormatProvider = fc1.b(new ad(this.parent.h, this.parent.n, this.parent.u0, sharedTimingProvider, 0));
     parentAdFormatProvider = new tu(this.parent.E0, 3);
-    l9 firstPartyDefaults = du.a;
+    nc1 firstPartyDefaults = du.a;
     firstPartyLoaderProvider = fc1.b(new v70(firstPartyDefaults, adContextProvider, this.parent.W, sharedAdFormatProvider, this.parent.i, this.parent.X, this.adLoaderProvider, parentAdFormatProvider, this.parent.b0, 1));
     this.firstPartyRendererProvider = new va0(adContextProvider, this.parent.i, this.adModuleWrapper, this.parent.p, this.selfProvider, firstPartyLoaderProvider, ig.a, this.parent.b0, 3);
     customRendererModuleProvider = new ji0(rendererModule);
@@ -532,14 +532,14 @@ public final class AppComponent extends o40 {
     // These aliases are shared with 506, so the response config gets the same nativeDefault,
     // nativeLoader and nativeConfigProvider objects as the asset loader at 471.
     nc1 nativeContext = this.parent.h;
-    pc nativeDefault = ss.a;
+    nc1 nativeDefault = ss.a;
     nc1 nativeAssets = this.parent.w0;
     nc1 nativeOptions = this.parent.y0;
-    qs nativeLoader = ps.a;
+    nc1 nativeLoader = ps.a;
     nativeAssetLoaderProvider = new va0(nativeContext, executor, nativeDefault, nativeAssets, nativeConfigProvider, nativeOptions, nativeLoader, this.parent.H, 1);
     nativeAdLoaderProvider = new zc0(executor, nativeContextProvider, nativeAssetLoaderProvider, this.parent.H, this.parent.h, this.parent.i);
     nativeContextWrapperProvider = new xb0(adContextProvider);
-    xw responseParser = zs0.a;
+    nc1 responseParser = zs0.a;
     nativeResponseProvider = new nb0(responseParser, executor, nativeContextWrapperProvider, nativeAssetLoaderProvider);
     networkAdapterProvider = new g80(this.parent.h, this.adModuleWrapper, nativeResponseProvider, executor, this.parent.n, sharedCacheProvider, sharedTimingProvider, 1);
     // A single "Network" entry, so the argument is 1. This map is built with jc1, unlike the other
@@ -643,6 +643,6 @@ public final class AppComponent extends o40 {
 
   @Override
   public final c40 c(xr config, e40 listener) {
-    return new qt(parent, self, config, listener);
+    return new AdComponent2(parent, self, config, listener);
   }
 }

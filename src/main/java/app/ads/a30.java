@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class a30 extends GraphValue {
+  public a30(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class a90 extends GraphValue {
+  public a90(Object... parts) {
+    super(parts);
+  }
+}

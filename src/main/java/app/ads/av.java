@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class av extends GraphFactory {
+  public av(Object a, int which) {
+    super(which, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class cz extends GraphFactory {
+  public cz(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ez extends GraphValue {
+  public ez(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class fy extends GraphValue {
+  public fy(Object... parts) {
+    super(parts);
+  }
+}

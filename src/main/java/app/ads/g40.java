@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class g40 extends GraphFactory {
+  public g40(Object a, Object b, int which) {
+    super(which, a, b);
+  }
+}

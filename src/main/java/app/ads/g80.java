@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class g80 extends GraphFactory {
+  public g80(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int which) {
+    super(which, a, b, c, d, e, f, g);
+  }
+}

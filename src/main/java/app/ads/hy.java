@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class hy extends GraphFactory {
+  public hy(Object a, Object b, int which) {
+    super(which, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class j00 extends GraphValue {
+  public j00(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class jz extends GraphValue {
+  public jz(Object... parts) {
+    super(parts);
+  }
+}

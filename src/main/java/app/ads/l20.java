@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class l20 extends GraphFactory {
+  public l20(Object a, int which) {
+    super(which, a);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return listeners(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class mz extends GraphValue {
+  public mz(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class n20 extends GraphFactory {
+  public n20(Object a, int which) {
+    super(which, a);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return listeners(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class o00 extends GraphValue {
+  public o00(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class o20 extends GraphFactory {
+  public o20(Object a, int which) {
+    super(which, a);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return listeners(values);
+  }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class om extends GraphFactory {
+  public om(Object a, Object b, Object c, int which) {
+    super(which, a, b, c);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return which == 29 ? new com.google.android.gms.internal.ads.uh(values) : super.make(values);
+  }
+}

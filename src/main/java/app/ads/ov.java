@@ -1,0 +1,19 @@
+package app.ads;
+
+public final class ov extends GraphFactory {
+  public ov(Object a, Object b, Object c, Object d, Object e, int which) {
+    super(which, a, b, c, d, e);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    switch (which) {
+      case 1:
+        return new qy(values);
+      case 3:
+        return new com.google.android.gms.internal.ads.lg(values);
+      default:
+        return super.make(values);
+    }
+  }
+}

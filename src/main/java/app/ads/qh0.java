@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class qh0 extends GraphFactory {
+  public qh0(Object... inputs) {
+    super(0, inputs);
+  }
+}

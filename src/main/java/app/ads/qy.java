@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class qy extends GraphValue {
+  public qy(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class rb0 extends GraphFactory {
+  public rb0(Object a, Object b, Object c, int which) {
+    super(which, a, b, c);
+  }
+}

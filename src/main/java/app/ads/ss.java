@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class ss extends GraphFactory {
+  public static final ss a = new ss();
+
+  private ss() {
+    super(0);
+  }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+public final class ts extends GraphFactory {
+  private ts(Object a, int which) {
+    super(which, a);
+  }
+
+  public static ts a(Object a, int which) {
+    return new ts(a, which);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    switch (which) {
+      case 2:
+        return new jz(values);
+      case 3:
+        return new j00(values);
+      case 4:
+        return new a20(values);
+      default:
+        return new p30(values);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ty extends GraphFactory {
+  public ty(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class v70 extends GraphFactory {
+  public v70(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i, int which) {
+    super(which, a, b, c, d, e, f, g, h, i);
+  }
+}

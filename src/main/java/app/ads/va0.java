@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class va0 extends GraphFactory {
+  public va0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int which) {
+    super(which, a, b, c, d, e, f, g, h);
+  }
+}

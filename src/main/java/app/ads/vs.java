@@ -1,0 +1,27 @@
+package app.ads;
+
+public final class vs extends GraphFactory {
+  private vs(Object a, Object b, Object c, int which) {
+    super(which, a, b, c);
+  }
+
+  public static vs a(Object a, Object b, Object c, int which) {
+    return new vs(a, b, c, which);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    switch (which) {
+      case 3:
+        return listeners(values);
+      case 5:
+        return listeners(values);
+      case 6:
+        return listeners(values);
+      case 7:
+        return listeners(values);
+      default:
+        return super.make(values);
+    }
+  }
+}

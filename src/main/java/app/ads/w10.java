@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class w10 extends GraphValue {
+  public w10(Object... parts) {
+    super(parts);
+  }
+}

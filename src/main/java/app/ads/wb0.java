@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class wb0 extends GraphFactory {
+  public wb0(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class wp0 extends GraphValue {
+  public wp0(Object... parts) {
+    super(parts);
+  }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+public final class ws extends GraphFactory {
+  private ws(Object a, Object b, int which) {
+    super(which, a, b);
+  }
+
+  public static ws a(Object a, Object b, int which) {
+    return new ws(a, b, which);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    switch (which) {
+      case 9:
+        return new n40(values);
+      case 26:
+        return new zt0(values);
+      default:
+        return super.make(values);
+    }
+  }
+}

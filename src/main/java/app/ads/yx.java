@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class yx extends GraphFactory {
+  public yx(Object... inputs) {
+    super(0, inputs);
+  }
+}

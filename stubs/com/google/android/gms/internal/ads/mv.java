@@ -1,0 +1,4 @@
+// Stand-in for a module of the ad SDK's request graphs (mv): a plain class.
+package com.google.android.gms.internal.ads;
+
+public final class mv {}

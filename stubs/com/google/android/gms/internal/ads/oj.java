@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad listener summary (oj): a plain holder of what it is built from.
+package com.google.android.gms.internal.ads;
+
+public final class oj {
+  public final Object[] parts;
+
+  public oj(Object... parts) {
+    this.parts = parts;
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad state listener (uh): a plain holder of what it is built from.
+package com.google.android.gms.internal.ads;
+
+public final class uh {
+  public final Object[] parts;
+
+  public uh(Object... parts) {
+    this.parts = parts;
+  }
+}
