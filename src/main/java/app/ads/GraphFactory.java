@@ -9,7 +9,7 @@ import java.util.Set;
  * factory names another.
  */
 public abstract class GraphFactory implements gc1 {
-  public final int which;
+  protected final int which;
   private final Object[] inputs;
 
   protected GraphFactory(int which, Object... inputs) {

@@ -13,11 +13,8 @@ public final class vs extends GraphFactory {
   protected Object make(Object[] values) {
     switch (which) {
       case 3:
-        return listeners(values);
       case 5:
-        return listeners(values);
       case 6:
-        return listeners(values);
       case 7:
         return listeners(values);
       default:
