@@ -12,7 +12,7 @@ import java.util.Set;
  */
 public final class AdComponent extends AdComponentBase {
    public final AppModule appModule;
-   public final ComponentGraph configModule;
+   public final ConfigModule configModule;
    public final com.google.android.gms.internal.ads.kk lifecycleHelper;
    public final ContextModule contextModule;
    public final NetworkModule networkModule;
@@ -124,7 +124,7 @@ public final class AdComponent extends AdComponentBase {
     * Order matters: each statement uses only values created above it. Final fields and locals
     * cannot be read before assignment, so moving a line above what it takes breaks compilation.
     */
-   public AdComponent(AppModule appModule, ComponentGraph configModule, ContextModule contextModule, NetworkModule networkModule, StorageModule storageModule) {
+   public AdComponent(AppModule appModule, ConfigModule configModule, ContextModule contextModule, NetworkModule networkModule, StorageModule storageModule) {
       // These three come first because later providers take them: lifecycleHelper feeds cache,
       // uploader and archive wrapper, executorHolder feeds bundleProvider2, and eventBus feeds
       // bundleWrapper2.
@@ -435,7 +435,7 @@ public final class AdComponent extends AdComponentBase {
          (Context)this.configModule.appContext.zzb(),
          this.networkModule.requestConfig,
          this.storageModule.getIndex(),
-         new ContextModule((SignalCache)this.appModule.signalCache.zzb(), Objects.requireNonNull((AdConfig)this.contextModule.adConfig, "Cannot return null from a non-@Nullable @Provides method"), (TaskRunner)this.appModule.taskRunner.zzb()),
+         new LoaderContext((SignalCache)this.appModule.signalCache.zzb(), Objects.requireNonNull((AdConfig)this.contextModule.adConfig, "Cannot return null from a non-@Nullable @Provides method"), (TaskRunner)this.appModule.taskRunner.zzb()),
          this.networkModule.keyConfig,
          new ListenerSet((new com.google.android.gms.internal.ads.vn(3)).i((Set)Objects.requireNonNull(this.networkModule.listenersFor((SenderHandle)this.senderProvider.zzb()), "Cannot return null from a non-@Nullable @Provides method")).h(NetworkModule.wrapFilter((com.google.android.gms.internal.ads.lg)this.filterProvider.zzb())).h(NetworkModule.wrapCache((CacheHandle)this.cacheWrapperProvider.zzb())).j()),
          (OutputRegistry)this.outputFactoryProvider.zzb());

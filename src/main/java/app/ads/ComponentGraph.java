@@ -244,8 +244,7 @@ public final class ComponentGraph extends AppOpenGraph
 		com.google.android.gms.internal.ads.ik appOpenBuilder
 	)
 	{
-		// Set first because graphProvider wraps self further down and createSession passes it to
-		// each session.
+		// Set first because graphProvider wraps self further down.
 		self = this;
 
 		this.context = context;
@@ -770,12 +769,12 @@ public final class ComponentGraph extends AppOpenGraph
 
 	/**
 	 * Each call returns a new AdComponent. Every one of them shares this graph's root context and
-	 * this graph instance.
+	 * config module.
 	 */
 	@Override
 	public final SessionGraph createSession(SessionInput input, SessionExtras extras, SessionCallback callback)
 	{
-		return new AdComponent(context, self, input, extras, callback);
+		return new AdComponent(context, config, input, extras, callback);
 	}
 
 	/**

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AppOpenLoaderFactory extends GraphFactory {
+  public AppOpenLoaderFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

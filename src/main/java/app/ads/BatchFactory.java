@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BatchFactory extends GraphFactory {
+  public BatchFactory(Object a, Object b, Object c, Object d, Object e, Object f, int product) {
+    super(product, a, b, c, d, e, f);
+  }
+}

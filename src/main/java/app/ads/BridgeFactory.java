@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BridgeFactory extends GraphFactory {
+  public BridgeFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

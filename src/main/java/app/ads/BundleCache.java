@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BundleCache extends Product {
+  public BundleCache(Object... values) {
+    super(values);
+  }
+}

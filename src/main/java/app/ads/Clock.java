@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class Clock extends Product {
+  public Clock(Object... values) {
+    super(values);
+  }
+}

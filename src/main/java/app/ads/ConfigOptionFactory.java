@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigOptionFactory extends GraphFactory {
+  public ConfigOptionFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

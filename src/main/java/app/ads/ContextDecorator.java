@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextDecorator extends GraphFactory {
+  public ContextDecorator(Object... inputs) {
+    super(0, inputs);
+  }
+}

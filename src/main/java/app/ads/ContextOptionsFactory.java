@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextOptionsFactory extends GraphFactory {
+  public ContextOptionsFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class EventAggregator extends Product {
+  public EventAggregator(Object... values) {
+    super(values);
+  }
+}

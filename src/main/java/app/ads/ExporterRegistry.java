@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ExporterRegistry extends Product {
+  public ExporterRegistry(Object... values) {
+    super(values);
+  }
+}

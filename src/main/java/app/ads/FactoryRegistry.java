@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FactoryRegistry extends Product {
+  public FactoryRegistry(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class FormatFactory extends GraphFactory {
+  public static final FormatFactory INSTANCE = new FormatFactory();
+
+  private FormatFactory() {
+    super(0);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class HandlerRegistry extends Product {
+  public HandlerRegistry(Object... values) {
+    super(values);
+  }
+}

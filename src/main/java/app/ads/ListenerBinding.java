@@ -1,0 +1,18 @@
+package app.ads;
+
+public final class ListenerBinding extends GraphFactory {
+  public ListenerBinding(Object a, int product) {
+    super(product, a);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    switch (product) {
+      case 0:
+      case 1:
+        return contribution(values);
+      default:
+        return super.make(values);
+    }
+  }
+}

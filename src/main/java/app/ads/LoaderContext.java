@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LoaderContext extends Product {
+  public LoaderContext(Object... values) {
+    super(values);
+  }
+}

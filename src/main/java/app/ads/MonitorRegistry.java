@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class MonitorRegistry extends Product {
+  public MonitorRegistry(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class NativeOutput extends Product {
+  public NativeOutput(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class QueueFactory extends GraphFactory {
+  public QueueFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g, int product) {
+    super(product, a, b, c, d, e, f, g);
+  }
+}

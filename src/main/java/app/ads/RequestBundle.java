@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestBundle extends Product {
+  public RequestBundle(Object... values) {
+    super(values);
+  }
+}

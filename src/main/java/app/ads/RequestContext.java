@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestContext extends Product {
+  public RequestContext(Object... values) {
+    super(values);
+  }
+}

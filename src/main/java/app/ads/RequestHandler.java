@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestHandler extends Product {
+  public RequestHandler(Object... values) {
+    super(values);
+  }
+}

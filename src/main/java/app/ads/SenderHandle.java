@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SenderHandle extends Product {
+  public SenderHandle(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SessionDefaults {
+  public static final SessionDefaults DEFAULT = new SessionDefaults();
+
+  private SessionDefaults() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SignalInitializer extends Product {
+  public SignalInitializer(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SinkRegistry extends Product {
+  public SinkRegistry(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TokenDefaults {
+  public static final TokenDefaults DEFAULT = new TokenDefaults();
+
+  private TokenDefaults() {}
+}

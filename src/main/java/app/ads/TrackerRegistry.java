@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TrackerRegistry extends Product {
+  public TrackerRegistry(Object... values) {
+    super(values);
+  }
+}

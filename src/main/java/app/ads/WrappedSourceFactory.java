@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class WrappedSourceFactory extends GraphFactory {
+  public WrappedSourceFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class WrapperFactory extends GraphFactory {
+  public WrapperFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}
