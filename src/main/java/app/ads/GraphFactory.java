@@ -8,7 +8,7 @@ import java.util.Set;
  * that its case picks, a plain holder of the values unless the case names another.
  */
 public class GraphFactory implements gc1, Source, ValueProvider {
-  public final int product;
+  protected final int product;
   private final Object[] inputs;
 
   public GraphFactory(int product, Object... inputs) {

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -66,12 +67,12 @@ public class ComponentGraphTest {
 
   @Test
   public void setsKeepTheOrderOfTheirContributions() {
-    List sinks = new ArrayList((java.util.Set) session(new AdConfig()).getFactory().values.get(0));
+    List sinks = new ArrayList((Set) session(new AdConfig()).getFactory().values.get(0));
     assertEquals(Arrays.asList(config.defaultSink.zzb(), config.fallbackSink.zzb()), sinks.subList(0, 2));
 
     dg loader = session(new AdConfig()).createAdLoader();
     ObserverSet observers = (ObserverSet) ((RequestContext) loader.values[0]).values.get(7);
-    List elements = new ArrayList((java.util.Set) observers.values.get(0));
+    List elements = new ArrayList((Set) observers.values.get(0));
     assertSame(entry, elements.get(0));
     assertEquals(EventBinding.class, elements.get(1).getClass());
   }
