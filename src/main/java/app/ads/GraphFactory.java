@@ -4,16 +4,15 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * A factory of the provider graphs. Each zzb() resolves its inputs (providers are asked, modules
- * pass as they are) and makes the product of its case: a plain holder of those values unless the
- * factory names another.
+ * A factory of the graphs: each zzb() resolves the providers among its inputs and makes the product
+ * that its case picks, a plain holder of the values unless the case names another.
  */
-public abstract class GraphFactory implements gc1 {
-  protected final int which;
+public class GraphFactory implements gc1, Source, ValueProvider {
+  protected final int product;
   private final Object[] inputs;
 
-  protected GraphFactory(int which, Object... inputs) {
-    this.which = which;
+  public GraphFactory(int product, Object... inputs) {
+    this.product = product;
     this.inputs = inputs;
   }
 
@@ -27,11 +26,16 @@ public abstract class GraphFactory implements gc1 {
   }
 
   protected Object make(Object[] values) {
-    return new GraphValue(values);
+    return new Product(values);
+  }
+
+  /** The product of a case that contributes a collection to a set: a set holding the holder. */
+  static Set contribution(Object[] values) {
+    return Collections.singleton(new Product(values));
   }
 
   /** A listener set's contribution: the values' holder, paired with the executor it runs on. */
   protected static Set listeners(Object[] values) {
-    return Collections.singleton(new i30(new GraphValue(values), io.a));
+    return Collections.singleton(new i30(new Product(values), io.a));
   }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class a90 extends GraphValue {
+public final class a90 extends Product {
   public a90(Object... parts) {
     super(parts);
   }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class au extends GraphFactory {
-  public au(Object a, int which) {
-    super(which, a);
+  public au(Object a, int product) {
+    super(product, a);
   }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ay extends GraphValue {
+public final class ay extends Product {
   public ay(Object... parts) {
     super(parts);
   }

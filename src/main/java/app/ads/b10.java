@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class b10 extends GraphValue {
+public final class b10 extends Product {
   public b10(Object... parts) {
     super(parts);
   }

@@ -1,13 +1,13 @@
 package app.ads;
 
 public final class bu extends GraphFactory {
-  public bu(Object a, int which) {
-    super(which, a);
+  public bu(Object a, int product) {
+    super(product, a);
   }
 
   @Override
   protected Object make(Object[] values) {
-    switch (which) {
+    switch (product) {
       case 3:
         return new yz(values);
       case 4:

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class c00 extends GraphValue {
+public final class c00 extends Product {
   public c00(Object... parts) {
     super(parts);
   }

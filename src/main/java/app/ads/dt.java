@@ -22,6 +22,6 @@ public final class dt {
   }
 
   private static nc1 root() {
-    return hc1.a(new GraphValue());
+    return hc1.a(new Product());
   }
 }

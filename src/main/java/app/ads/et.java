@@ -1,17 +1,17 @@
 package app.ads;
 
 public final class et extends GraphFactory {
-  private et(Object a, int which) {
-    super(which, a);
+  private et(Object a, int product) {
+    super(product, a);
   }
 
-  public static et a(Object a, int which) {
-    return new et(a, which);
+  public static et a(Object a, int product) {
+    return new et(a, product);
   }
 
   @Override
   protected Object make(Object[] values) {
-    switch (which) {
+    switch (product) {
       case 4:
         return new c00(values);
       case 5:

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ez extends GraphValue {
+public final class ez extends Product {
   public ez(Object... parts) {
     super(parts);
   }

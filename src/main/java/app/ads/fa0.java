@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class fa0 extends GraphFactory {
-  public fa0(Object a, Object b, Object c, int which) {
-    super(which, a, b, c);
+  public fa0(Object a, Object b, Object c, int product) {
+    super(product, a, b, c);
   }
 
   @Override

@@ -1,12 +1,12 @@
 package app.ads;
 
 public final class fs extends GraphFactory {
-  public fs(Object a, Object b, int which) {
-    super(which, a, b);
+  public fs(Object a, Object b, int product) {
+    super(product, a, b);
   }
 
   @Override
   protected Object make(Object[] values) {
-    return which == 20 ? listeners(values) : super.make(values);
+    return product == 20 ? listeners(values) : super.make(values);
   }
 }

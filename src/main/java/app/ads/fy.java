@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class fy extends GraphValue {
+public final class fy extends Product {
   public fy(Object... parts) {
     super(parts);
   }

@@ -15,7 +15,7 @@ public final class gs extends GraphFactory {
 
   @Override
   protected Object make(Object[] values) {
-    switch (which) {
+    switch (product) {
       case 1:
         return new mz(values);
       case 2:

@@ -12,6 +12,6 @@ public final class hs extends GraphFactory {
 
   @Override
   protected Object make(Object[] values) {
-    return which == 1 ? values[1] : super.make(values);
+    return product == 1 ? values[1] : super.make(values);
   }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ig0 extends GraphValue {
+public final class ig0 extends Product {
   public ig0(Object... parts) {
     super(parts);
   }

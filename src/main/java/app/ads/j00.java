@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class j00 extends GraphValue {
+public final class j00 extends Product {
   public j00(Object... parts) {
     super(parts);
   }

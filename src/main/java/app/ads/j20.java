@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class j20 extends GraphFactory {
-  public j20(Object a, int which) {
-    super(which, a);
+  public j20(Object a, int product) {
+    super(product, a);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class jz extends GraphValue {
+public final class jz extends Product {
   public jz(Object... parts) {
     super(parts);
   }

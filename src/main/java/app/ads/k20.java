@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class k20 extends GraphFactory {
-  public k20(Object a, int which) {
-    super(which, a);
+  public k20(Object a, int product) {
+    super(product, a);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class l20 extends GraphFactory {
-  public l20(Object a, int which) {
-    super(which, a);
+  public l20(Object a, int product) {
+    super(product, a);
   }
 
   @Override

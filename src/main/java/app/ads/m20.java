@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class m20 extends GraphFactory {
-  public m20(Object a, int which) {
-    super(which, a);
+  public m20(Object a, int product) {
+    super(product, a);
   }
 
   @Override

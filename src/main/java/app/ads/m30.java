@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class m30 extends GraphValue {
+public final class m30 extends Product {
   public m30(Object... parts) {
     super(parts);
   }

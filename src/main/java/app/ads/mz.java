@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class mz extends GraphValue {
+public final class mz extends Product {
   public mz(Object... parts) {
     super(parts);
   }

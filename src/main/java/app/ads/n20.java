@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class n20 extends GraphFactory {
-  public n20(Object a, int which) {
-    super(which, a);
+  public n20(Object a, int product) {
+    super(product, a);
   }
 
   @Override

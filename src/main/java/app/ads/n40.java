@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class n40 extends GraphValue {
+public final class n40 extends Product {
   public n40(Object... parts) {
     super(parts);
   }

@@ -1,8 +1,8 @@
 package app.ads;
 
 public final class o20 extends GraphFactory {
-  public o20(Object a, int which) {
-    super(which, a);
+  public o20(Object a, int product) {
+    super(product, a);
   }
 
   @Override

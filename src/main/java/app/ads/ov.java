@@ -1,13 +1,13 @@
 package app.ads;
 
 public final class ov extends GraphFactory {
-  public ov(Object a, Object b, Object c, Object d, Object e, int which) {
-    super(which, a, b, c, d, e);
+  public ov(Object a, Object b, Object c, Object d, Object e, int product) {
+    super(product, a, b, c, d, e);
   }
 
   @Override
   protected Object make(Object[] values) {
-    switch (which) {
+    switch (product) {
       case 1:
         return new qy(values);
       case 3:

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class p30 extends GraphValue {
+public final class p30 extends Product {
   public p30(Object... parts) {
     super(parts);
   }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class qy extends GraphValue {
+public final class qy extends Product {
   public qy(Object... parts) {
     super(parts);
   }

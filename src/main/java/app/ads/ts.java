@@ -1,17 +1,17 @@
 package app.ads;
 
 public final class ts extends GraphFactory {
-  private ts(Object a, int which) {
-    super(which, a);
+  private ts(Object a, int product) {
+    super(product, a);
   }
 
-  public static ts a(Object a, int which) {
-    return new ts(a, which);
+  public static ts a(Object a, int product) {
+    return new ts(a, product);
   }
 
   @Override
   protected Object make(Object[] values) {
-    switch (which) {
+    switch (product) {
       case 2:
         return new jz(values);
       case 3:

@@ -1,12 +1,12 @@
 package app.ads;
 
 public final class tu extends GraphFactory {
-  public tu(Object a, int which) {
-    super(which, a);
+  public tu(Object a, int product) {
+    super(product, a);
   }
 
   @Override
   protected Object make(Object[] values) {
-    return which == 8 ? listeners(values) : super.make(values);
+    return product == 8 ? listeners(values) : super.make(values);
   }
 }

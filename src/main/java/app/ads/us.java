@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class us extends GraphFactory {
-  private us(Object a, Object b, int which) {
-    super(which, a, b);
+  private us(Object a, Object b, int product) {
+    super(product, a, b);
   }
 
-  public static us a(Object a, Object b, int which) {
-    return new us(a, b, which);
+  public static us a(Object a, Object b, int product) {
+    return new us(a, b, product);
   }
 }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class uz extends GraphValue {
+public final class uz extends Product {
   public uz(Object... parts) {
     super(parts);
   }

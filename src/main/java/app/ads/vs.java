@@ -1,17 +1,17 @@
 package app.ads;
 
 public final class vs extends GraphFactory {
-  private vs(Object a, Object b, Object c, int which) {
-    super(which, a, b, c);
+  private vs(Object a, Object b, Object c, int product) {
+    super(product, a, b, c);
   }
 
-  public static vs a(Object a, Object b, Object c, int which) {
-    return new vs(a, b, c, which);
+  public static vs a(Object a, Object b, Object c, int product) {
+    return new vs(a, b, c, product);
   }
 
   @Override
   protected Object make(Object[] values) {
-    switch (which) {
+    switch (product) {
       case 3:
       case 5:
       case 6:

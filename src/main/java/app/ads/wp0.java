@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class wp0 extends GraphValue {
+public final class wp0 extends Product {
   public wp0(Object... parts) {
     super(parts);
   }

@@ -1,17 +1,17 @@
 package app.ads;
 
 public final class ws extends GraphFactory {
-  private ws(Object a, Object b, int which) {
-    super(which, a, b);
+  private ws(Object a, Object b, int product) {
+    super(product, a, b);
   }
 
-  public static ws a(Object a, Object b, int which) {
-    return new ws(a, b, which);
+  public static ws a(Object a, Object b, int product) {
+    return new ws(a, b, product);
   }
 
   @Override
   protected Object make(Object[] values) {
-    switch (which) {
+    switch (product) {
       case 9:
         return new n40(values);
       case 26:

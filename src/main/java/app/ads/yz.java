@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class yz extends GraphValue {
+public final class yz extends Product {
   public yz(Object... parts) {
     super(parts);
   }

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class zh0 extends GraphValue {
+public final class zh0 extends Product {
   public zh0(Object... parts) {
     super(parts);
   }

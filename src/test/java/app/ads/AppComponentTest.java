@@ -54,10 +54,10 @@ public class AppComponentTest {
 
   @Test
   public void eventSetHoldsItsSinglesThenItsCollectionsInOrder() {
-    Object[] events = ((Set) graph.b().parts[1]).toArray();
+    Object[] events = ((Set) graph.b().values.get(1)).toArray();
     assertEquals(7, events.length);
-    assertSame(eventModule, ((GraphValue) events[0]).parts[0]);
-    assertSame(signalModule, ((GraphValue) ((i30) events[5]).a).parts[0]);
-    assertSame(module, ((GraphValue) ((i30) events[6]).a).parts[0]);
+    assertSame(eventModule, ((Product) events[0]).values.get(0));
+    assertSame(signalModule, ((Product) ((i30) events[5]).a).values.get(0));
+    assertSame(module, ((Product) ((i30) events[6]).a).values.get(0));
   }
 }

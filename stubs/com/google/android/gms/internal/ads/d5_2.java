@@ -1,4 +1,4 @@
-// Stand-in for a module of the ad SDK's request graphs (d5_2): a plain class.
+// Stand-in for the ad SDK's internal module d5_2, handed to the app-open graph as it is.
 package com.google.android.gms.internal.ads;
 
-public final class d5_2 {}
+public class d5_2 {}

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's event tracker (hg): a plain class.
+// Stand-in for the ad SDK's internal value hg: the graphs pass it on as it is.
 package com.google.android.gms.internal.ads;
 
-public final class hg {}
+public class hg {}

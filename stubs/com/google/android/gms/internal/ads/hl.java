@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's stage keys of a request (hl): the two stages the graphs map.
+// Stand-in for the ad SDK's internal key type hl: the keys of the graphs' renderer maps.
 package com.google.android.gms.internal.ads;
 
 public enum hl {

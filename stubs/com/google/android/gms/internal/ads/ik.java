@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad configuration module (ik): a plain class.
+// Stand-in for the ad SDK's internal module ik, handed to the app-open graph as it is.
 package com.google.android.gms.internal.ads;
 
-public final class ik {}
+public class ik {}

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's map-capacity helper (j_2): the capacity that holds n entries unresized.
+// Stand-in for the ad SDK's internal collection helper j_2: the capacity of a hash map for n entries.
 package com.google.android.gms.internal.ads;
 
 public final class j_2 {

@@ -1,10 +1,10 @@
-// Stand-in for a module of the ad SDK's ad graphs, built with a number (kk): a plain holder of it.
+// Stand-in for the ad SDK's internal module kk: a holder of its kind.
 package com.google.android.gms.internal.ads;
 
-public final class kk {
-  public final int a;
+public class kk {
+  public final int kind;
 
-  public kk(int a) {
-    this.a = a;
+  public kk(int kind) {
+    this.kind = kind;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a module of the ad SDK's request graphs (kv): a plain class.
+// Stand-in for the ad SDK's internal module kv, handed to the app-open graph as it is.
 package com.google.android.gms.internal.ads;
 
-public final class kv {}
+public class kv {}

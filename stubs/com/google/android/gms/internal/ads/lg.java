@@ -1,10 +1,10 @@
-// Stand-in for the ad SDK's window handler (lg): a plain holder of what it is built from.
+// Stand-in for the ad SDK's internal class lg: a holder of what it is built from.
 package com.google.android.gms.internal.ads;
 
-public final class lg {
-  public final Object[] parts;
+public class lg {
+  public final Object[] values;
 
-  public lg(Object... parts) {
-    this.parts = parts;
+  public lg(Object... values) {
+    this.values = values;
   }
 }

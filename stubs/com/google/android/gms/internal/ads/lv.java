@@ -1,10 +1,10 @@
-// Stand-in for a module of the ad SDK's ad graphs, built with a number (lv): a plain holder of it.
+// Stand-in for the ad SDK's internal module lv: a holder of its kind.
 package com.google.android.gms.internal.ads;
 
-public final class lv {
-  public final int a;
+public class lv {
+  public final int kind;
 
-  public lv(int a) {
-    this.a = a;
+  public lv(int kind) {
+    this.kind = kind;
   }
 }

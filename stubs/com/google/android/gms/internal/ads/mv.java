@@ -1,4 +1,4 @@
-// Stand-in for a module of the ad SDK's request graphs (mv): a plain class.
+// Stand-in for the ad SDK's internal module mv, handed to the app-open graph as it is.
 package com.google.android.gms.internal.ads;
 
-public final class mv {}
+public class mv {}

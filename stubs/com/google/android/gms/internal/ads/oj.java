@@ -1,10 +1,10 @@
-// Stand-in for the ad SDK's ad listener summary (oj): a plain holder of what it is built from.
+// Stand-in for the ad SDK's internal class oj: a holder of what it is built from.
 package com.google.android.gms.internal.ads;
 
-public final class oj {
-  public final Object[] parts;
+public class oj {
+  public final Object[] values;
 
-  public oj(Object... parts) {
-    this.parts = parts;
+  public oj(Object... values) {
+    this.values = values;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's ad response (rk): a plain class.
+// Stand-in for the ad SDK's internal value rk: the graphs pass it on as it is.
 package com.google.android.gms.internal.ads;
 
-public final class rk {}
+public class rk {}

@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.ads;
 
 public final class uh {
-  public final Object[] parts;
+  public final Object[] values;
 
-  public uh(Object... parts) {
-    this.parts = parts;
+  public uh(Object... values) {
+    this.values = values;
   }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's set builder (vn), handing on to Guava's ImmutableSet.Builder.
+// Stand-in for the ad SDK's internal immutable-set builder vn, handing on to Guava's ImmutableSet.Builder.
 package com.google.android.gms.internal.ads;
 
 import com.google.common.collect.ImmutableSet;
