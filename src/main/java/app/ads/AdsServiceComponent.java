@@ -10,9 +10,9 @@ import java.util.Set;
  * Builds the whole provider graph once in the constructor. Every getter below only calls get() on
  * a provider made there, so what each getter returns depends only on that wiring.
  */
-public final class AdsServiceComponent extends AdComponentBase {
-  public final AppComponent appConfig;
-  public final AdComponent3 runtimeConfig;
+public final class AdsServiceComponent extends AdsServiceBase {
+  public final ServiceAppConfig appConfig;
+  public final ServiceRuntimeConfig runtimeConfig;
   public final com.google.android.gms.internal.ads.kk signalsCollector;
   public final AdBridge bridgeContext;
   public final ClientModule clientConfig;
@@ -132,7 +132,7 @@ public final class AdsServiceComponent extends AdComponentBase {
    * the dependencies. Moving a factory above the provider it takes would leave it reading a field
    * that has not been assigned yet.
    */
-  public AdsServiceComponent(final AppComponent appConfig, final AdComponent3 runtimeConfig,
+  public AdsServiceComponent(final ServiceAppConfig appConfig, final ServiceRuntimeConfig runtimeConfig,
                              final AdBridge bridgeContext, final ClientModule clientConfig) {
     this.appConfig = appConfig;
     this.runtimeConfig = runtimeConfig;

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdCore extends GraphProduct {
+  public AdCore(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdRequestScope extends GraphProduct implements RequestScope {
+  public AdRequestScope(Object... values) {
+    super(values);
+  }
+}

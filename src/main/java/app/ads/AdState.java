@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdState extends GraphProduct {
+  public AdState(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdToken extends GraphProduct {
+  public AdToken(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdaptedSourceFactory extends GraphFactory {
+  public AdaptedSourceFactory(Object a, int kind) {
+    super(kind, a);
+  }
+}

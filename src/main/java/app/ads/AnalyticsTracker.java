@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AnalyticsTracker extends GraphProduct {
+  public AnalyticsTracker(Object... values) {
+    super(values);
+  }
+}

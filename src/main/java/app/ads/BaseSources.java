@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class BaseSources {
+  public static final BaseSource instance = new BaseSource() {};
+}

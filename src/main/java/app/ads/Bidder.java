@@ -1,0 +1,7 @@
+package app.ads;
+
+public class Bidder extends GraphProduct {
+  public Bidder(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CacheWrapperFactory extends GraphFactory {
+  public CacheWrapperFactory(Object a, int kind) {
+    super(kind, a);
+  }
+}

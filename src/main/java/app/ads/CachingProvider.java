@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CachingProvider {
+  public static ValueProvider wrap(nc1 provider) {
+    return CachingSource.of(provider);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ClientSourceFactory extends GraphFactory {
+  public ClientSourceFactory(Object a, Object b, int kind) {
+    super(kind, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CollectorBoundFactory extends GraphFactory {
+  public CollectorBoundFactory(Object a, Object b, int kind) {
+    super(kind, a, b);
+  }
+}

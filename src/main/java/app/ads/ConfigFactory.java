@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ConfigFactory extends GraphProduct {
+  public ConfigFactory(Object... values) {
+    super(values);
+  }
+}

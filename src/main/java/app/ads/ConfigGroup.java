@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ConfigGroup extends GraphProduct {
+  public ConfigGroup(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigRootFactory extends GraphFactory {
+  public ConfigRootFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

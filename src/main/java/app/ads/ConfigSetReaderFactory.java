@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigSetReaderFactory {
+  public static DependencySource create(SourceSet set, int kind) {
+    return new GraphFactory(kind, set);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigTimeoutFactory extends GraphFactory {
+  public ConfigTimeoutFactory(Object a, int kind) {
+    super(kind, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextDetailsFactory extends GraphFactory {
+  public ContextDetailsFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextSettingsFactory extends GraphFactory {
+  public ContextSettingsFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

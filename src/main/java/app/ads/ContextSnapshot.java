@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ContextSnapshot extends GraphProduct {
+  public ContextSnapshot(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DispatchHelperFactory extends GraphFactory {
+  public DispatchHelperFactory(Object a, Object b, Object c, Object d, Object e, Object f, int kind) {
+    super(kind, a, b, c, d, e, f);
+  }
+}

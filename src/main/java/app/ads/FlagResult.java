@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FlagResult extends GraphProduct {
+  public FlagResult(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FlagValue extends GraphProduct {
+  public FlagValue(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class GestureSetterFactory extends GraphFactory {
+  public GestureSetterFactory(Object a, int kind) {
+    super(kind, a);
+  }
+}

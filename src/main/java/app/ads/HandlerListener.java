@@ -1,0 +1,7 @@
+package app.ads;
+
+public class HandlerListener extends GraphProduct {
+  public HandlerListener(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class IdentityInfo extends GraphProduct {
+  public IdentityInfo(Object... values) {
+    super(values);
+  }
+}

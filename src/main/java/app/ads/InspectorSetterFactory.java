@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class InspectorSetterFactory extends GraphFactory {
+  public InspectorSetterFactory(Object a, int kind) {
+    super(kind, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class InventoryState extends GraphProduct {
+  public InventoryState(Object... values) {
+    super(values);
+  }
+}

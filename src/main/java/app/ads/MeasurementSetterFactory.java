@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class MeasurementSetterFactory extends GraphFactory {
+  public MeasurementSetterFactory(Object a, int kind) {
+    super(kind, a);
+  }
+}

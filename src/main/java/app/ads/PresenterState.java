@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PresenterState extends GraphProduct {
+  public PresenterState(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public enum PrimarySharedSource implements SharedSource {
+  INSTANCE
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RegistryWrapperFactory extends GraphFactory {
+  public RegistryWrapperFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

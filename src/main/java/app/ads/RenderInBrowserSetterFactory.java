@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RenderInBrowserSetterFactory extends GraphFactory {
+  public RenderInBrowserSetterFactory(Object a, int kind) {
+    super(kind, a);
+  }
+}

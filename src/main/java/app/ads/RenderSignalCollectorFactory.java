@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RenderSignalCollectorFactory extends GraphFactory {
+  public RenderSignalCollectorFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

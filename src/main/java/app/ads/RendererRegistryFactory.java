@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererRegistryFactory extends GraphFactory {
+  public RendererRegistryFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class Reporter extends GraphProduct {
+  public Reporter(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestFormatterFactory extends GraphFactory {
+  public RequestFormatterFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

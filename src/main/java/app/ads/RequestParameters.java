@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RequestParameters extends GraphProduct {
+  public RequestParameters(Object... values) {
+    super(values);
+  }
+}

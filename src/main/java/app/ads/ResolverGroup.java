@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ResolverGroup extends GraphProduct {
+  public ResolverGroup(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ResponseBundle extends GraphProduct {
+  public ResponseBundle(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RewardedAdapterFactory extends GraphFactory {
+  public RewardedAdapterFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SchedulerFactory extends GraphFactory {
+  public SchedulerFactory(Object a, Object b, Object c, Object d, Object e, int kind) {
+    super(kind, a, b, c, d, e);
+  }
+}

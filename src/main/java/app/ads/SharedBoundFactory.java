@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SharedBoundFactory extends GraphFactory {
+  public SharedBoundFactory(Object a, Object b, int kind) {
+    super(kind, a, b);
+  }
+}

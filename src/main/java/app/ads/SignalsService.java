@@ -1,0 +1,7 @@
+package app.ads;
+
+public class SignalsService extends GraphProduct {
+  public SignalsService(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class SignalsState extends GraphProduct {
+  public SignalsState(Object... values) {
+    super(values);
+  }
+}

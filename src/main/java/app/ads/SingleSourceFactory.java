@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class SingleSourceFactory extends GraphFactory {
+  public SingleSourceFactory(Object a, int kind) {
+    super(kind, a);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return switch (kind) {
+      case 4 -> new AdToken(values);
+      case 5 -> new SlotState(values);
+      default -> super.make(values);
+    };
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StorageResult extends GraphProduct {
+  public StorageResult(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class StorageWrapperFactory extends GraphFactory {
+  public StorageWrapperFactory(Object... inputs) {
+    super(0, inputs);
+  }
+}

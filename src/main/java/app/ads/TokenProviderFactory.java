@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TokenProviderFactory {
+  public static DependencySource create(Object a, Object b, int kind) {
+    return new GraphFactory(kind, a, b);
+  }
+}

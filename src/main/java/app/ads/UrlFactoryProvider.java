@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class UrlFactoryProvider extends GraphFactory {
+  public UrlFactoryProvider(Object... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class io {
+  public static final TaskRunner defaultRunner = Runnable::run;
+}

@@ -1,0 +1,4 @@
+// Stand-in for the Google ad SDK's internal module class d5_2: a module the ad graphs are built with.
+package com.google.android.gms.internal.ads;
+
+public class d5_2 {}

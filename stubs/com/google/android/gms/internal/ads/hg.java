@@ -1,0 +1,4 @@
+// Stand-in for the Google ad SDK's internal class hg: a plain object the ad graphs hand on.
+package com.google.android.gms.internal.ads;
+
+public class hg {}
