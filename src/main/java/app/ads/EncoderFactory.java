@@ -3,7 +3,7 @@ package app.ads;
 public final class EncoderFactory extends GraphFactory {
   public static final EncoderFactory INSTANCE = new EncoderFactory();
 
-  private EncoderFactory() {
-    super(0);
+  public EncoderFactory(Object... inputs) {
+    super(0, inputs);
   }
 }

@@ -6,4 +6,8 @@ public final class ExecutorFactory extends GraphFactory {
   private ExecutorFactory() {
     super(0);
   }
+
+  public ExecutorFactory(Object a, Object b, Object c, int product) {
+    super(product, a, b, c);
+  }
 }

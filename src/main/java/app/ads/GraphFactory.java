@@ -7,9 +7,9 @@ import java.util.Set;
  * A factory of the graphs: each zzb() resolves the providers among its inputs and makes the product
  * that its case picks, a plain holder of the values unless the case names another.
  */
-public class GraphFactory implements gc1, Source, ValueProvider {
-  protected final int product;
-  private final Object[] inputs;
+public class GraphFactory implements gc1, Source, ValueProvider, DependencySource {
+  public final int product;
+  public final Object[] inputs;
 
   public GraphFactory(int product, Object... inputs) {
     this.product = product;

@@ -6,4 +6,13 @@ public final class SignalsSourceFactory extends GraphFactory {
   private SignalsSourceFactory() {
     super(0);
   }
+
+  public SignalsSourceFactory(Object a, int product) {
+    super(product, a);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return product == 9 ? new SignalsService(values) : super.make(values);
+  }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.Map;
 
-/** A map of providers (ic1) under ComponentGraph's provider name. */
-public final class SourceMap extends ic1 implements Source {
+/** A map of providers (ic1) under the graphs' provider names. */
+public class SourceMap extends ic1 implements Source, DependencySource {
   public SourceMap(Map providers) {
     super(providers);
   }

@@ -1,3 +1,5 @@
 package app.ads;
 
-public class TaskRunner {}
+import java.util.concurrent.Executor;
+
+public interface TaskRunner extends Executor {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AdCore extends Product {
+  public AdCore(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+public final class AdLoaderFactory extends GraphFactory {
+  public AdLoaderFactory(Object a, Object b, int product) {
+    super(product, a, b);
+  }
+
+  public AdLoaderFactory(Object... inputs) {
+    super(0, inputs);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return product == 15 ? contribution(values) : super.make(values);
+  }
+}

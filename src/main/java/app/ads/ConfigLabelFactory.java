@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class ConfigLabelFactory extends GraphFactory {
+  public ConfigLabelFactory(Object a, int product) {
+    super(product, a);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return product == 2 ? contribution(values) : super.make(values);
+  }
+}

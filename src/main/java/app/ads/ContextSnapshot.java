@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ContextSnapshot extends Product {
+  public ContextSnapshot(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FlagValue extends Product {
+  public FlagValue(Object... values) {
+    super(values);
+  }
+}

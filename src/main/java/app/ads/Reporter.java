@@ -1,0 +1,7 @@
+package app.ads;
+
+public class Reporter extends Product {
+  public Reporter(Object... values) {
+    super(values);
+  }
+}

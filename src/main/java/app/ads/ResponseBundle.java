@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ResponseBundle extends Product {
+  public ResponseBundle(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class StorageEntryFactory extends GraphFactory {
+  public StorageEntryFactory(Object a, Object b, int product) {
+    super(product, a, b);
+  }
+}

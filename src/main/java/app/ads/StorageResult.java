@@ -1,0 +1,7 @@
+package app.ads;
+
+public class StorageResult extends Product {
+  public StorageResult(Object... values) {
+    super(values);
+  }
+}

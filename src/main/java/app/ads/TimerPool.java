@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TimerPool extends Product {
+  public TimerPool(Object... values) {
+    super(values);
+  }
+}
