@@ -7,13 +7,13 @@ import java.util.Objects;
 /**
  * Dependency graph that wires the providers used for ad sessions, renderers and plugins.
  */
-public final class RendererComponent extends BaseAdComponent {
+public final class RendererComponent extends BaseRendererComponent {
 
 	/**
 	 * Only these four constructor arguments are kept as fields. The other arguments are held only
 	 * by the providers built from them.
 	 */
-	public final AppComponent dependencies;
+	public final RendererAppComponent dependencies;
 	public final RequestModule appContext;
 	/**
 	 * Always the same object as this. It is passed to every component created per session or
@@ -261,7 +261,7 @@ public final class RendererComponent extends BaseAdComponent {
 	 * instances and the raw List casts on the builder lists.
 	 */
 	@SuppressWarnings("unchecked")
-	public RendererComponent(AppComponent dependencies, OwnerModule owner, com.google.android.gms.internal.ads.mg settingsStore, com.google.android.gms.internal.ads.kv connector, com.google.android.gms.internal.ads.ea eventIntake, com.google.android.gms.internal.ads.mv mediaSource, com.google.android.gms.internal.ads.d5_2 pageSource,
+	public RendererComponent(RendererAppComponent dependencies, OwnerModule owner, com.google.android.gms.internal.ads.mg settingsStore, com.google.android.gms.internal.ads.kv connector, com.google.android.gms.internal.ads.ea eventIntake, com.google.android.gms.internal.ads.mv mediaSource, com.google.android.gms.internal.ads.d5_2 pageSource,
 			RequestModule appContext, ServiceModule serviceBinder, RendererHostModule rendererHost, InputModule inputHub,
 			HookModule hookSource, CursorModule cursorSource, ChannelModule channelSource,
 			com.google.android.gms.internal.ads.ik inspector) {

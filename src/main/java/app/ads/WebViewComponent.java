@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * before it, so a line cannot move above the one that assigns what it reads: a local would fail to
  * compile and a field would be passed as null.
  */
-public final class WebViewComponent extends AdComponentBase {
+public final class WebViewComponent extends WebViewComponentBase {
     public final RootComponent moduleConfig;
     public final SessionComponent appConfig;
     public final com.google.android.gms.internal.ads.kk listeners;

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdLoader extends Product {
+  public AdLoader(Object... values) {
+    super(values);
+  }
+}

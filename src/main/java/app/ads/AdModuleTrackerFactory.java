@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdModuleTrackerFactory extends InputFactory {
+  public AdModuleTrackerFactory(Object a) {
+    super(0, a);
+  }
+}

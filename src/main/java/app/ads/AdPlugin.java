@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdPlugin extends Product {
+  public AdPlugin(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BindingListener extends Product {
+  public BindingListener(Object... values) {
+    super(values);
+  }
+}

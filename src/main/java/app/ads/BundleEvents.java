@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BundleEvents extends Product {
+  public BundleEvents(Object... values) {
+    super(values);
+  }
+}

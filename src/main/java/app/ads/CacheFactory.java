@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CacheFactory extends InputFactory {
+  public CacheFactory(nc1 a, nc1 b) {
+    super(0, a, b);
+  }
+}

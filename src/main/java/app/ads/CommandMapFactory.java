@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CommandMapFactory extends InputFactory {
+  public CommandMapFactory(nc1 a, nc1 b) {
+    super(0, a, b);
+  }
+}

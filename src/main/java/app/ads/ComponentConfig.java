@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ComponentConfig extends Product {
+  public ComponentConfig(Object... values) {
+    super(values);
+  }
+}

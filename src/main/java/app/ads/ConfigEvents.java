@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigEvents extends Product {
+  public ConfigEvents(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConnectorBindingFactory extends InputFactory {
+  public ConnectorBindingFactory(Object a, nc1 b, int product) {
+    super(product, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConnectorFactory extends InputFactory {
+  public ConnectorFactory(Object a, nc1 b, int product) {
+    super(product, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConnectorProviderFactory extends InputFactory {
+  public ConnectorProviderFactory(Object a, nc1 b, int product) {
+    super(product, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CoordinatorFactory extends InputFactory {
+  public CoordinatorFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, nc1 f, nc1 g, nc1 h) {
+    super(0, a, b, c, d, e, f, g, h);
+  }
+}

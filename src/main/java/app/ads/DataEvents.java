@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DataEvents extends Product {
+  public DataEvents(Object... values) {
+    super(values);
+  }
+}

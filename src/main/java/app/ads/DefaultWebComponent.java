@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DefaultWebComponent extends Product implements WebComponent {
+  public DefaultWebComponent(Object... values) {
+    super(values);
+  }
+}

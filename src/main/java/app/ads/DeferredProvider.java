@@ -1,0 +1,15 @@
+package app.ads;
+
+/** Stands for a provider wired later, so that two providers can need each other. */
+public final class DeferredProvider implements ObjectProvider {
+  private nc1 delegate;
+
+  public static void setDelegate(ObjectProvider deferred, nc1 delegate) {
+    ((DeferredProvider) deferred).delegate = delegate;
+  }
+
+  @Override
+  public Object zzb() {
+    return delegate.zzb();
+  }
+}

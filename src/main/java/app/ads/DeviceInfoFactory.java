@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DeviceInfoFactory extends InputFactory {
+  public DeviceInfoFactory(nc1 a) {
+    super(0, a);
+  }
+}

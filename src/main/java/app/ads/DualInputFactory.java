@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class DualInputFactory extends InputFactory {
+  public DualInputFactory(nc1 a, nc1 b, int product) {
+    super(product, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class EightProviderFactory extends InputFactory {
+  public EightProviderFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, nc1 f, nc1 g, nc1 h, int product) {
+    super(product, a, b, c, d, e, f, g, h);
+  }
+}

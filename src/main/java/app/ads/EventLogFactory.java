@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class EventLogFactory extends InputFactory {
+  public EventLogFactory(nc1 a, nc1 b, nc1 c, nc1 d) {
+    super(0, a, b, c, d);
+  }
+}

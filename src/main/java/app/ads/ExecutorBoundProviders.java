@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ExecutorBoundProviders {
+  public static InputFactory create(nc1 a, nc1 b, int product) {
+    return new InputFactory(product, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ExecutorLinkedFactory extends InputFactory {
+  public ExecutorLinkedFactory(nc1 a, nc1 b, int product) {
+    super(product, a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FourProviderFactory extends InputFactory {
+  public FourProviderFactory(nc1 a, nc1 b, nc1 c, nc1 d, int product) {
+    super(product, a, b, c, d);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class HostInfo extends Product {
+  public HostInfo(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class HostModule {
+  public final Object hostInfo;
+
+  public HostModule(HostInfo hostInfo) {
+    this.hostInfo = hostInfo;
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ListenerProviderFactory extends InputFactory {
+  public ListenerProviderFactory(Object a, nc1 b, int product) {
+    super(product, a, b);
+  }
+}

@@ -1,0 +1,21 @@
+package app.ads;
+
+public final class MixedProviders extends InputFactory {
+  private MixedProviders(nc1 a, nc1 b, nc1 c, int product) {
+    super(product, a, b, c);
+  }
+
+  public static MixedProviders create(nc1 a, nc1 b, nc1 c, int product) {
+    return new MixedProviders(a, b, c, product);
+  }
+
+  @Override
+  protected Object make(int product, Object[] values) {
+    switch (product) {
+      case 3: case 5: case 6:
+        return one(values);
+      default:
+        return super.make(product, values);
+    }
+  }
+}

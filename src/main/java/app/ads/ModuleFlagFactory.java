@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ModuleFlagFactory extends InputFactory {
+  public ModuleFlagFactory(Object a, int product) {
+    super(product, a);
+  }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class ModuleOptionFactory extends InputFactory {
+  public ModuleOptionFactory(Object a, int product) {
+    super(product, a);
+  }
+
+  @Override
+  protected Object make(int product, Object[] values) {
+    return product == 2 ? one(values) : super.make(product, values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class OwnerListenerFactory extends InputFactory {
+  public OwnerListenerFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PageFactory extends InputFactory {
+  public PageFactory(nc1 a) {
+    super(0, a);
+  }
+}

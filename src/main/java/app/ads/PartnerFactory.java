@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PartnerFactory extends InputFactory {
+  public PartnerFactory(nc1 a) {
+    super(0, a);
+  }
+}

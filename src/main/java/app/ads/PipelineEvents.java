@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PipelineEvents extends Product {
+  public PipelineEvents(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,25 @@
+package app.ads;
+
+import java.util.List;
+
+public final class ProviderSetBuilder extends k_2 {
+  public final List providers = d;
+  public final List individualProviders = d;
+  public final List collectionProviders = e;
+
+  public ProviderSetBuilder(int individualCount, int collectionCount) {
+    super(individualCount, collectionCount);
+  }
+
+  public void addProvider(nc1 provider) {
+    f(provider);
+  }
+
+  public void addCollectionProvider(nc1 provider) {
+    e(provider);
+  }
+
+  public ProviderSet build() {
+    return new ProviderSet(d, e);
+  }
+}

@@ -1,0 +1,12 @@
+package app.ads;
+
+public final class QuadProviderFactory extends InputFactory {
+  public QuadProviderFactory(nc1 a, nc1 b, nc1 c, nc1 d, int product) {
+    super(product, a, b, c, d);
+  }
+
+  @Override
+  protected Object make(int product, Object[] values) {
+    return product == 4 ? new FactoryListener(values) : new ResolverEvents(values);
+  }
+}

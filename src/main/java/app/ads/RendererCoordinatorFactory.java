@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererCoordinatorFactory extends InputFactory {
+  public RendererCoordinatorFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, nc1 f, nc1 g, nc1 h, nc1 i, nc1 j, nc1 k) {
+    super(0, a, b, c, d, e, f, g, h, i, j, k);
+  }
+}

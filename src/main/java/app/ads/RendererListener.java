@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererListener extends Product {
+  public RendererListener(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RendererSwitchFactory extends InputFactory {
+  public RendererSwitchFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RetryRequestFactory extends InputFactory {
+  public RetryRequestFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class RouterExecutor {
+  public static final ValueProvider INSTANCE = () -> ExecutorHolder.defaultExecutor;
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RouterFactory extends InputFactory {
+  public RouterFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e) {
+    super(0, a, b, c, d, e);
+  }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public final class SecondaryRendererDefaults {
+  public static final ValueProvider INSTANCE = () -> new Product();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ServiceState extends Product {
+  public ServiceState(Object... values) {
+    super(values);
+  }
+}

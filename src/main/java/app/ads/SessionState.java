@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SessionState extends Product {
+  public SessionState(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+public final class SetBindings extends InputFactory {
+  private SetBindings(ProviderSet set, int product) {
+    super(product, set);
+  }
+
+  public static SetBindings create(ProviderSet set, int product) {
+    return new SetBindings(set, product);
+  }
+
+  @Override
+  protected Object make(int product, Object[] values) {
+    switch (product) {
+      case 2:
+        return new DataEvents(values);
+      case 3:
+        return new StateEvents(values);
+      default:
+        return new TokenEvents(values);
+    }
+  }
+}

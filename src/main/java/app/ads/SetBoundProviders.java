@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SetBoundProviders {
+  public static InputFactory create(ProviderSet set, int product) {
+    return new InputFactory(product, set);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SetHolderFactory extends InputFactory {
+  public SetHolderFactory(nc1 a, int product) {
+    super(product, a);
+  }
+}

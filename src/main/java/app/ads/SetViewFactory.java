@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SetViewFactory extends InputFactory {
+  public SetViewFactory(nc1 a) {
+    super(0, a);
+  }
+}

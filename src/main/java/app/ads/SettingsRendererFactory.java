@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsRendererFactory extends InputFactory {
+  public SettingsRendererFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SettingsSinkFactory extends InputFactory {
+  public SettingsSinkFactory(Object a) {
+    super(0, a);
+  }
+}

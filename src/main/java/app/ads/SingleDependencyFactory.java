@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SingleDependencyFactory extends InputFactory {
+  public SingleDependencyFactory(nc1 a, int product) {
+    super(product, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class SingleProviderFactory extends InputFactory {
+  public SingleProviderFactory(nc1 a, int product) {
+    super(product, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class StateEvents extends Product {
+  public StateEvents(Object... values) {
+    super(values);
+  }
+}

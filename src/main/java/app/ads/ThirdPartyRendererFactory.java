@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ThirdPartyRendererFactory extends InputFactory {
+  public ThirdPartyRendererFactory(nc1 a, nc1 b, nc1 c, nc1 d) {
+    super(0, a, b, c, d);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TokenEvents extends Product {
+  public TokenEvents(Object... values) {
+    super(values);
+  }
+}

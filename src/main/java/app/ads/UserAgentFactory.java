@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class UserAgentFactory extends InputFactory {
+  public UserAgentFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ValueEvents extends Product {
+  public ValueEvents(Object... values) {
+    super(values);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ViewAdapterFactory extends InputFactory {
+  public ViewAdapterFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ViewRegistryFactory extends InputFactory {
+  public ViewRegistryFactory(Object a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ViewScopedFactory extends InputFactory {
+  public ViewScopedFactory(Object a, nc1 b, int product) {
+    super(product, a, b);
+  }
+}

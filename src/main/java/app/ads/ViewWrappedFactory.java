@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ViewWrappedFactory extends InputFactory {
+  public ViewWrappedFactory(Object a, nc1 b) {
+    super(0, a, b);
+  }
+}

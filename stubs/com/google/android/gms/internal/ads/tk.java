@@ -1,0 +1,4 @@
+// Stand-in for the Google Mobile Ads SDK's internal class tk: a plain type the ad graphs hand on.
+package com.google.android.gms.internal.ads;
+
+public class tk {}
