@@ -64,9 +64,17 @@ public class SessionComponent {
   public SessionComponent(nc1 contextProvider, Object config, Object callbacks) {
     this.contextProvider = CachingProvider.wrap(contextProvider);
     baseModule = scopeModule = viewStateModule = new SessionModule(config);
-    ObjectProvider listener = InstanceProvider.of(new ListenerBinding(callbacks, ExecutorHolder.defaultExecutor));
-    primaryConfigListener = secondaryConfigListener = tertiaryConfigListener = extraConfigListener = dataListener = dataExtraListener = stateListener = injectorListener = injectorExtraListener = consumerListener = listener;
+    ObjectProvider listener =
+        InstanceProvider.of(new ListenerBinding(callbacks, ExecutorHolder.defaultExecutor));
+    primaryConfigListener = secondaryConfigListener = tertiaryConfigListener = extraConfigListener =
+        dataListener = dataExtraListener = stateListener = injectorListener = injectorExtraListener =
+        consumerListener = listener;
     ProviderSet none = new ProviderSetBuilder(0, 0).build();
-    builderListenerSet = consumerListenerSet = dataExtraListenerSet = dataListenerSet = dataTargetListenerSet = injectorExtraListenerSet = injectorListenerSet = jsonListenerSet = parserListenerSet = pipelineExtraListenerSet = pipelineListenerSet = resolverListenerSet = routeListenerSet = stateExtraListenerSet = stateListenerSet = tokenListenerSet = valueListenerSet = viewAuxListenerSet = viewEventListenerSet = viewExtraListenerSet = viewListenerSet = none;
+    builderListenerSet = consumerListenerSet = dataExtraListenerSet = dataListenerSet =
+        dataTargetListenerSet = injectorExtraListenerSet = injectorListenerSet = jsonListenerSet =
+        parserListenerSet = pipelineExtraListenerSet = pipelineListenerSet = resolverListenerSet =
+        routeListenerSet = stateExtraListenerSet = stateListenerSet = tokenListenerSet =
+        valueListenerSet = viewAuxListenerSet = viewEventListenerSet = viewExtraListenerSet =
+        viewListenerSet = none;
   }
 }
