@@ -11,6 +11,10 @@ public final class AdLoaderFactory extends GraphFactory {
 
   @Override
   protected Object make(Object[] values) {
-    return product == 15 ? contribution(values) : super.make(values);
+    return switch (product) {
+      case 0 -> new AdLoader(values);
+      case 15 -> contribution(values);
+      default -> super.make(values);
+    };
   }
 }

@@ -404,7 +404,7 @@ public final class ComponentGraph extends AppOpenGraph
 		// their trailing number (8, 1, 4, 2, 0, 7, 6, 3, 5). Copying one line without changing
 		// that number makes two of them alike.
 		moduleTask = new ModuleFactory(rendererBuilderModule, moduleProvider, ExecutorFactory.INSTANCE, 1);
-		rendererListener = new ListenerBinding(binder, 0);
+		rendererListener = new ListenerBindingFactory(binder, 0);
 
 		inspectorProvider = CachedSource.of(new TernaryFactory(context.inspectorSource, configWrapper, defaultProvider, 29));
 		inspectorTask = new TwoInputFactory(inspectorProvider, ExecutorFactory.INSTANCE, 14);
@@ -744,7 +744,7 @@ public final class ComponentGraph extends AppOpenGraph
 		appEventListener = new ListenerRelay(binder, 0);
 		paidEventListener = new ListenerCallbackFactory(binder);
 		metadataListener = new ListenerBridge(binder, 1);
-		callbackListener = new ListenerBinding(binder, 1);
+		callbackListener = new ListenerBindingFactory(binder, 1);
 
 		// No singles, one collection holding callbackListener.
 		SourceSetBuilder interstitialCallbackList = new SourceSetBuilder(0, 1);
@@ -754,7 +754,7 @@ public final class ComponentGraph extends AppOpenGraph
 
 		// Cached, reading the single-collection set built above.
 		callbackListenerSource = CachedSource.of(new MappedFactory(callbackListenerSet, 2));
-		videoListener = new ListenerBinding(binder, 2);
+		videoListener = new ListenerBindingFactory(binder, 2);
 		dismissListener = new ListenerDispatcher(binder, 0);
 	}
 

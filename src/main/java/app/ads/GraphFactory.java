@@ -4,10 +4,11 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * A factory of the graphs: each zzb() resolves the providers among its inputs and makes the product
- * that its case picks, a plain holder of the values unless the case names another.
+ * A factory of the graphs: each zzb() resolves the providers among its inputs (a DeferredProvider is
+ * handed on unresolved) and makes the product that its case picks, a plain holder of the values
+ * unless the case names another.
  */
-public class GraphFactory implements gc1, Source, ValueProvider, DependencySource {
+public class GraphFactory implements gc1, Source, ValueProvider, DependencySource, ObjectProvider {
   public final int product;
   public final Object[] inputs;
 
@@ -20,7 +21,7 @@ public class GraphFactory implements gc1, Source, ValueProvider, DependencySourc
   public Object zzb() {
     Object[] values = new Object[inputs.length];
     for (int i = 0; i < values.length; i++) {
-      values[i] = inputs[i] instanceof nc1 ? ((nc1) inputs[i]).zzb() : inputs[i];
+      values[i] = inputs[i] instanceof nc1 && !(inputs[i] instanceof DeferredProvider) ? ((nc1) inputs[i]).zzb() : inputs[i];
     }
     return make(values);
   }

@@ -1,18 +1,14 @@
 package app.ads;
 
-public final class ListenerBinding extends GraphFactory {
-  public ListenerBinding(Object a, int product) {
-    super(product, a);
-  }
+import java.util.concurrent.Executor;
 
-  @Override
-  protected Object make(Object[] values) {
-    switch (product) {
-      case 0:
-      case 1:
-        return contribution(values);
-      default:
-        return super.make(values);
-    }
+/** A listener and the executor it is called on. */
+public final class ListenerBinding {
+  public final Object listener;
+  public final Executor executor;
+
+  public ListenerBinding(Object listener, Executor executor) {
+    this.listener = listener;
+    this.executor = executor;
   }
 }

@@ -11,4 +11,9 @@ public class Product {
   public Product(Object... values) {
     this.values = Collections.unmodifiableList(Arrays.asList(values));
   }
+
+  /** A provider of a value that the graphs only hand on. */
+  static InstanceProvider provider() {
+    return InstanceProvider.of(new Product());
+  }
 }

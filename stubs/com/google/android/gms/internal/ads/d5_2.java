@@ -1,4 +1,12 @@
-// Stand-in for the ad SDK's internal module d5_2, handed to the app-open graph as it is.
+// Stand-in for the Google Mobile Ads SDK's internal class d5_2: a module giving a handler bound to its executor.
 package com.google.android.gms.internal.ads;
 
-public class d5_2 {}
+import java.util.AbstractMap;
+import java.util.Collections;
+import java.util.Set;
+
+public class d5_2 {
+  public static Set a(Object handler, Object executor) {
+    return Collections.singleton(new AbstractMap.SimpleImmutableEntry(handler, executor));
+  }
+}
