@@ -7,8 +7,8 @@ import com.google.android.gms.internal.ads.oj;
 import java.util.List;
 
 /** Wires the bindings of the ad component. */
-public final class AdComponentRegistry extends AdComponent {
-    public final AppComponent deps;
+public final class AdComponentRegistry extends AdRegistryBase {
+    public final AppRootComponent deps;
     public final RequestComponent params;
     public final kk ledger;
     public final TaskExecutor clock;
@@ -123,7 +123,7 @@ public final class AdComponentRegistry extends AdComponent {
 
     @Override
     public final oj getRequestInfo() {
-        throw null;
+        return (oj) finalizerProvider.value();
     }
 
     @Override
@@ -135,12 +135,12 @@ public final class AdComponentRegistry extends AdComponent {
 
     @Override
     public final SignalCollector getSignals() {
-        throw null;
+        return (SignalCollector) finalizerRunner.value();
     }
 
     @Override
     public final ScheduleHandler getSchedule() {
-        throw null;
+        return (ScheduleHandler) finalizerSet.value();
     }
 
     /**
@@ -148,7 +148,7 @@ public final class AdComponentRegistry extends AdComponent {
      * receives it, and the fields are final, so a line cannot move above the bindings it reads.
      * The one cycle, through dispatchHolder, is closed near the end.
      */
-    public AdComponentRegistry(AppComponent deps, RequestComponent allParams, AdConfigModule config, TaskExecutor clock, hf context) {
+    public AdComponentRegistry(AppRootComponent deps, RequestComponent allParams, AdConfigModule config, TaskExecutor clock, hf context) {
         this.deps = deps;
         this.params = allParams;
         // This one instance is later passed to pathProvider, tokenFactory and sessionProvider.

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdRequestBuilderFactory extends ArgFactory {
+  public AdRequestBuilderFactory(TaskExecutor executor) {
+    super(0, hc1.b(executor));
+  }
+}

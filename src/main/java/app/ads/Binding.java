@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The registry's provider: value() is zzb() under this graph's name. */
+public interface Binding extends nc1 {
+  default Object value() {
+    return zzb();
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConfigSetFactory extends ArgFactory {
+  public ConfigSetFactory(nc1 a) {
+    super(0, a);
+  }
+}

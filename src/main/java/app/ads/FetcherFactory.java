@@ -1,0 +1,9 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.hf;
+
+public final class FetcherFactory extends ArgFactory {
+  public FetcherFactory(hf context, nc1 a) {
+    super(0, hc1.b(context), a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class FlagSetFactory extends ArgFactory {
+  public FlagSetFactory(nc1 a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RequestConfiguratorFactory extends ArgFactory {
+  public RequestConfiguratorFactory(nc1... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ResponseLoaderFactory extends ArgFactory {
+  public ResponseLoaderFactory(TaskExecutor executor, nc1 a, nc1 b) {
+    super(0, hc1.b(executor), a, b);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ResponseParserFactory extends ArgFactory {
+  public ResponseParserFactory(nc1... inputs) {
+    super(0, inputs);
+  }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class RetryProviderFactory extends ArgFactory {
+  public RetryProviderFactory(TaskExecutor executor) {
+    super(0, hc1.b(executor));
+  }
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+/** The registry's schedule handler, built from the bindings it reads. */
+public final class ScheduleHandler extends Product {
+  public ScheduleHandler(Object... parts) {
+    super(0, parts);
+  }
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.kk;
+
+public final class SessionBindingFactory extends ArgFactory {
+  public SessionBindingFactory(kk ledger, nc1 a) {
+    super(0, hc1.b(ledger), a);
+  }
+}

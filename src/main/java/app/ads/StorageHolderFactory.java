@@ -1,0 +1,9 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.hf;
+
+public final class StorageHolderFactory extends ArgFactory {
+  public StorageHolderFactory(hf context) {
+    super(0, hc1.b(context));
+  }
+}

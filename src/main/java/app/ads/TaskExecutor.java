@@ -1,0 +1,4 @@
+package app.ads;
+
+/** Runs the ad library's tasks. */
+public interface TaskExecutor {}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class TimingFactory extends ArgFactory {
+  public TimingFactory(nc1 a) {
+    super(0, a);
+  }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Google Mobile Ads SDK's internal oj (request info): a plain holder of what it is built from.
+package com.google.android.gms.internal.ads;
+
+public final class oj {
+  public final Object[] parts;
+
+  public oj(Object... parts) {
+    this.parts = parts;
+  }
+}
