@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internal hf (the request context an ad graph is built on): a plain value.
+// Stand-in for the ad SDK's internal class hf (handed to the ad graphs as a module value): a plain value.
 package com.google.android.gms.internal.ads;
 
 public final class hf {}

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internal kk (a module object made with an int): a plain holder.
+// Stand-in for the ad SDK's internal class kk (a module object made with an int): a plain holder.
 package com.google.android.gms.internal.ads;
 
 public final class kk {

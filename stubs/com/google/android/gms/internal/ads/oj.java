@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internal oj (request info): a plain holder of what it is built from.
+// Stand-in for the ad SDK's internal class oj (request info): a plain holder of what it is built from.
 package com.google.android.gms.internal.ads;
 
 public final class oj {
