@@ -8,7 +8,7 @@ import java.util.Set;
  * handed on unresolved) and makes the product that its case picks, a plain holder of the values
  * unless the case names another.
  */
-public class GraphFactory implements gc1, Source, ValueProvider, DependencySource, ObjectProvider {
+public class GraphFactory implements gc1, Source, ValueProvider, DependencySource, ObjectProvider, Binding {
   public final int product;
   public final Object[] inputs;
 

@@ -1,7 +1,12 @@
 package app.ads;
 
 public final class ModuleTimerFactory extends GraphFactory {
-  public ModuleTimerFactory(Object a) {
-    super(0, a);
+  public ModuleTimerFactory(Object module) {
+    super(0, module);
+  }
+
+  @Override
+  protected Object make(Object[] values) {
+    return values[0] instanceof AdConfigModule ? Bindings.provided(((AdConfigModule) values[0]).timer) : super.make(values);
   }
 }
