@@ -1,0 +1,13 @@
+package app.ads;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+public final class ParcelHelper {
+    private ParcelHelper() {
+    }
+
+    public static void writeInterface(Parcel parcel, IInterface value) {
+        parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+}
