@@ -1,4 +1,7 @@
-// Stand-in for the ad SDK's ad view handle (rf): a plain class.
+// Stand-in for the Google ad SDK's internal class rf: an ad web view that can be destroyed.
 package com.google.android.gms.internal.ads;
 
-public final class rf {}
+public class rf {
+    public void destroy() {
+    }
+}
