@@ -68,7 +68,7 @@ public final class AdRequestQueue {
                 }
 
                 currentRequest = new RequestTask(cache, scheduler, request);
-                currentRequest.start(new SetBuilder(this, request));
+                currentRequest.start(new RequestDoneCallback(this, request));
 
                 return;
             }

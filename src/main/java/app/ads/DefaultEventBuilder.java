@@ -11,7 +11,7 @@ public final class DefaultEventBuilder extends com.google.android.gms.internal.a
     /**
      * marker is ignored. It only selects this overload and adds no state.
      */
-    public DefaultEventBuilder(BuilderMarker marker) {
+    public DefaultEventBuilder(AdMarker marker) {
         super(com.google.android.gms.internal.ads.kl.A());
     }
 }

@@ -80,7 +80,7 @@ public final class TaskChain {
       com.google.android.gms.internal.ads.gl result = new com.google.android.gms.internal.ads.gl(value, tag, this.deferred);
       this.context.tracker.register(result);
       this.future.zzc(new CallbackRunnable(this, result), AdExecutors.callbackExecutor);
-      SetBuilder listener = new SetBuilder(this, result);
+      TaskResultCallback listener = new TaskResultCallback(this, result);
       result.zzc(new CallbackRunnable(result, listener), AdExecutors.callbackExecutor);
       return result;
    }

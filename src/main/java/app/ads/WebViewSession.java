@@ -36,11 +36,11 @@ public final class WebViewSession extends WebSessionBase {
     }
 
     @Override
-    public final void sendMessage(SessionTarget target, SessionEvent event) {
+    public final void sendMessage(SessionTarget target, WebViewSession2 event) {
         // Every resource is copied into one JSON object under its own key before a single send. An
         // empty map sends an empty object.
         JSONObject payload = new JSONObject();
-        Map resources = Collections.unmodifiableMap(event.resources);
+        Map resources = Collections.unmodifiableMap(event.callbacks);
         Iterator iterator = ((Set<String>) resources.keySet()).iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
@@ -60,10 +60,10 @@ public final class WebViewSession extends WebSessionBase {
             current.loadUrl("javascript: null");
         }
         Iterator iterator = this.pendingMap.keySet().iterator();
-        if (iterator.hasNext()) {
+        while (iterator.hasNext()) {
             String key = (String) iterator.next();
             ScriptResource resource = (ScriptResource) this.pendingMap.get(key);
-            throw null;
+            ((WebViewBridge) sessionBridge).inject(resource);
         }
         // startTime is set only after the WebView and bridge exist. clear2 measures from this
         // nanoTime value, and nanoTime does not jump with wall-clock changes.

@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class DefaultEntry {
+    public final int value;
+
+    public DefaultEntry(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.util.Map;
+
+public interface MapEventHandler {
+    void onEvent(Object source, Map map);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface RequestCache {
+    void put(Object key, Object response);
+}

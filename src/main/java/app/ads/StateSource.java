@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface StateSource {
+    com.google.android.gms.internal.ads.p2_2 getState();
+}

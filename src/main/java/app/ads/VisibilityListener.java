@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface VisibilityListener {
+    void onVisibilityChanged(boolean visible);
+}

@@ -1,0 +1,4 @@
+package app.ads.common;
+
+public final class ClientHandle {
+}

@@ -1,0 +1,14 @@
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+/** A listener with the executor it is called on. */
+public final class i30 {
+    public final Object listener;
+    public final Executor executor;
+
+    public i30(Object listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface u81 {
+    boolean a(int number);
+}

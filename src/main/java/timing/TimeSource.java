@@ -1,0 +1,6 @@
+package timing;
+
+/** Milliseconds on a clock of the caller's choice. */
+public interface TimeSource {
+    long now();
+}

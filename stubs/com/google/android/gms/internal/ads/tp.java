@@ -1,0 +1,22 @@
+// Stand-in for the ad SDK's future utilities, handing on to Guava's Futures.
+package com.google.android.gms.internal.ads;
+
+import app.ads.ChainFuture;
+import com.google.common.util.concurrent.Futures;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
+public final class tp {
+    public static ChainFuture o(ChainFuture input, lp function, Executor executor) {
+        return new ChainFuture(Futures.transformAsync(input, function, executor));
+    }
+
+    public static ChainFuture p(ChainFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return new ChainFuture(Futures.withTimeout(input, timeout, unit, scheduler));
+    }
+
+    public static ChainFuture j(ChainFuture input, Class exceptionType, lp fallback, Executor executor) {
+        return new ChainFuture(Futures.catchingAsync(input, exceptionType, fallback, executor));
+    }
+}
