@@ -2,4 +2,5 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public interface AsyncExecutor extends Executor {}
+public interface AsyncExecutor extends Executor {
+}

@@ -1,4 +1,6 @@
 package app.ads;
 
-/** Runs the ad library's tasks. */
-public interface TaskExecutor {}
+import java.util.concurrent.Executor;
+
+public interface TaskExecutor extends Executor {
+}

@@ -1,12 +1,14 @@
 package app.ads;
 
-/** A listener paired with the executor it runs on. */
-public final class i30 {
-  public final Object a;
-  public final Object b;
+import java.util.concurrent.Executor;
 
-  public i30(Object listener, Object executor) {
-    this.a = listener;
-    this.b = executor;
-  }
+/** A listener with the executor it is called on. */
+public final class i30 {
+    public final Object listener;
+    public final Executor executor;
+
+    public i30(Object listener, Executor executor) {
+        this.listener = listener;
+        this.executor = executor;
+    }
 }

@@ -24,7 +24,7 @@ public class AdComponentRegistryTest {
 
   private static AdComponentRegistry registry(AdConfigModule config) throws Exception {
     return new AdComponentRegistry(
-        withBindings(new AppRootComponent()), withBindings(new RequestComponent()), config, new TaskExecutor() {}, new hf());
+        withBindings(new AppRootComponent()), withBindings(new RequestComponent()), config, Runnable::run, new hf());
   }
 
   private static AdComponentRegistry registry() throws Exception {
