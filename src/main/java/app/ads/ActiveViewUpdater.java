@@ -41,7 +41,7 @@ public final class ActiveViewUpdater implements h9 {
         try {
             final JSONObject json = this.serializer.a(this.state);
             if (this.target != null) {
-                this.executor.execute(new x2.g0_2(this, json));
+                this.executor.execute(new app.ads.wrapper.DispatchTask(this, json));
             }
         } catch (JSONException e) {
             zze.zzb("Failed to call video active view js", e);

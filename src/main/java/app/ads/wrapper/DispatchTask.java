@@ -80,7 +80,7 @@ import app.ads.AudioRendererEvents;
 import app.ads.AudioRendererListener;
 import app.ads.ByteStringOutputStream;
 import app.ads.ClientIdResolver;
-import app.ads.Clock;
+import app.ads.PageLoadCallback;
 import app.ads.DecoderStats;
 import app.ads.DecoderStatsEvent;
 import app.ads.DeferredTask;
@@ -412,7 +412,7 @@ public final class DispatchTask implements Runnable {
                     }
                     // These handlers are attached before any content is queued for loading.
                     EnginePageLoadListener pageLoadListener = new EnginePageLoadListener(engineFactory, arrayList, startTime, engineCallback, webView);
-                    ((sf) webView.c.zzN()).j = new Clock(pageLoadListener);
+                    ((sf) webView.c.zzN()).j = new PageLoadCallback(pageLoadListener);
                     EngineLoadedHandler loadedHandler = new EngineLoadedHandler(engineFactory, startTime, engineCallback, webView);
                     webView.c.B("/jsLoaded", new JsMessageHandler(webView, loadedHandler));
                     // The reload request is created first because the handler needs it, and it is
@@ -482,7 +482,7 @@ public final class DispatchTask implements Runnable {
                     return;
                 case 8:
                     ActiveViewUpdater activeViewUpdater = (ActiveViewUpdater) this.target;
-                    activeViewUpdater.settings.dispatchEvent("AFMA_updateActiveView", (JSONObject) this.argument);
+                    activeViewUpdater.target.dispatchEvent("AFMA_updateActiveView", (JSONObject) this.argument);
                     return;
                 case 9:
                     ig igVar = (ig) this.target;

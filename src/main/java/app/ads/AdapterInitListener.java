@@ -1,0 +1,35 @@
+package app.ads;
+
+import com.google.android.gms.ads.internal.zzt;
+import com.google.android.gms.internal.ads.ff;
+
+/** Runs when an adapter's timeout task ends: an adapter whose future was cancelled by it timed out. */
+public final class AdapterInitListener implements Runnable {
+    public final AdapterInitializer initializer;
+    public final Object lock;
+    public final ff future;
+    public final String adapter;
+    public final long startTime;
+    public final TraceSpan span;
+
+    public AdapterInitListener(AdapterInitializer initializer, Object lock, ff future, String adapter, long startTime, TraceSpan span) {
+        this.initializer = initializer;
+        this.lock = lock;
+        this.future = future;
+        this.adapter = adapter;
+        this.startTime = startTime;
+        this.span = span;
+    }
+
+    @Override
+    public void run() {
+        synchronized (lock) {
+            if (!future.isCancelled()) {
+                return;
+            }
+            initializer.updateStatus(adapter, false, "Timeout.", (int) (zzt.zzB().a() - startTime));
+            span.setSuccess(false);
+            initializer.traceReporter.report(span.build());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+import com.google.android.gms.internal.ads.uz;
+
+public interface CompletionCallback {
+    void onComplete(uz source);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Notifier {
+    void onEvent(String eventType);
+}

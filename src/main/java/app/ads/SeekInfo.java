@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface SeekInfo {
+    long getDurationUs();
+
+    boolean isSeekable();
+}
