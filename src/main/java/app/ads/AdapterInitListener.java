@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.ads.internal.zzt;
 import com.google.android.gms.internal.ads.ff;
 
-/** Runs when an adapter's timeout task ends: an adapter whose future was cancelled by it timed out. */
+/** Runs when an adapter's timeout task ends, and records a timeout unless the adapter's callback came first. */
 public final class AdapterInitListener implements Runnable {
     public final AdapterInitializer initializer;
     public final Object lock;
@@ -24,6 +24,8 @@ public final class AdapterInitListener implements Runnable {
     @Override
     public void run() {
         synchronized (lock) {
+            // A future still running, or cancelled by the timeout, means the adapter timed out.
+            future.cancel(false);
             if (!future.isCancelled()) {
                 return;
             }
