@@ -34,6 +34,7 @@ import app.ads.StateChecker;
 import app.ads.hc1;
 
 import com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy;
+import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.fk;
@@ -69,7 +70,7 @@ public class TaskRunnableTest {
     @Test
     public void shieldLoggerIsDecidedOnceFromTheFlag() {
         ShieldLoggerHolder.logger = null;
-        AdFlags.SHIELD_LOGGING_ENABLED.set(true);
+        zzba.zzc().b(AdFlags.SHIELD_LOGGING_ENABLED, true);
         try {
             ShieldLoggerHolder holder = new ShieldLoggerHolder(new ShieldLoggerHolder.Config(context));
             new TaskRunnable(holder).run();
@@ -82,15 +83,15 @@ public class TaskRunnableTest {
             new TaskRunnable(failing).run();
             assertFalse(failing.loggerEnabled);
 
-            AdFlags.SHIELD_LOGGING_ENABLED.set(false);
+            zzba.zzc().b(AdFlags.SHIELD_LOGGING_ENABLED, false);
             ShieldLoggerHolder off = new ShieldLoggerHolder(new ShieldLoggerHolder.Config(context));
             new TaskRunnable(off).run();
             assertFalse(off.loggerEnabled);
-            AdFlags.SHIELD_LOGGING_ENABLED.set(true);
+            zzba.zzc().b(AdFlags.SHIELD_LOGGING_ENABLED, true);
             new TaskRunnable(off).run();
             assertFalse(off.loggerEnabled);
         } finally {
-            AdFlags.SHIELD_LOGGING_ENABLED.set(false);
+            zzba.zzc().b(AdFlags.SHIELD_LOGGING_ENABLED, false);
         }
     }
 
@@ -241,7 +242,7 @@ public class TaskRunnableTest {
     @Test
     public void pendingAdIsCompletedUnlessSkipped() {
         List<uz> done = new ArrayList<>();
-        uz pendingAd = new uz();
+        uz pendingAd = new uz(null);
         pendingAd.p = done::add;
         new TaskRunnable(pendingAd).run();
         assertSame(pendingAd, done.get(0));
@@ -250,6 +251,6 @@ public class TaskRunnableTest {
         new TaskRunnable(pendingAd).run();
         assertEquals(1, done.size());
 
-        assertThrows(NullPointerException.class, () -> new TaskRunnable(new uz()).run());
+        assertThrows(NullPointerException.class, () -> new TaskRunnable(new uz(null)).run());
     }
 }

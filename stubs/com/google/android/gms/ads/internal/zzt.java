@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's service registry: process state and the app's visibility.
+// Stand-in for the ad SDK's service registry: process state, the app's visibility and the clock.
 package com.google.android.gms.ads.internal;
 
 import app.ads.VisibilityListener;
@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public final class zzt {
     private static final ze STATE = new ze();
     private static final Visibility VISIBILITY = new Visibility();
+    private static final c3.b_2 CLOCK = new c3.b_2();
 
     public static ze zzo() {
         return STATE;
@@ -16,6 +17,10 @@ public final class zzt {
 
     public static Visibility zzb() {
         return VISIBILITY;
+    }
+
+    public static c3.b_2 zzB() {
+        return CLOCK;
     }
 
     public static final class Visibility {

@@ -1,10 +1,17 @@
-// Stand-in for the ad SDK's message builder: holds the message it builds.
+// Stand-in for a protobuf-lite message builder (lw): builds the message it holds.
 package com.google.android.gms.internal.ads;
 
 public class lw {
     public Object d;
 
-    public lw(Object defaultInstance) {
-        this.d = defaultInstance;
+    public lw(Object message) {
+        d = message;
+    }
+
+    public void i() {
+    }
+
+    public Object g() {
+        return d;
     }
 }

@@ -2,6 +2,8 @@
 package com.google.android.gms.internal.ads;
 
 import app.ads.ChainFuture;
+import app.ads.ListenableTask;
+import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -12,8 +14,8 @@ public final class tp {
         return new ChainFuture(Futures.transformAsync(input, function, executor));
     }
 
-    public static ChainFuture p(ChainFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
-        return new ChainFuture(Futures.withTimeout(input, timeout, unit, scheduler));
+    public static ListenableTask p(ListenableFuture input, long timeout, TimeUnit unit, ScheduledExecutorService scheduler) {
+        return new ListenableTask(Futures.withTimeout(input, timeout, unit, scheduler));
     }
 
     public static ChainFuture j(ChainFuture input, Class exceptionType, lp fallback, Executor executor) {

@@ -1,12 +1,25 @@
-// Stand-in for the ad SDK's process-wide state.
+// Stand-in for the ad SDK's global state (ze): context, version, plugin, preferences, reported exceptions.
 package com.google.android.gms.internal.ads;
+
+import android.content.Context;
 
 import com.google.android.gms.ads.internal.util.zzg;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class ze {
-    private final zzg settings = new zzg();
+    public Context e;
+    public Object f;
+    public String g;
+    public final zzg preferences = new zzg();
+    public final List<Throwable> reported = new ArrayList<>();
 
     public zzg c() {
-        return settings;
+        return preferences;
+    }
+
+    public synchronized void f(Throwable error, String where) {
+        reported.add(error);
     }
 }

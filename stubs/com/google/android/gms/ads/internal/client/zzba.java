@@ -30,5 +30,9 @@ public final class zzba {
         public Object value() {
             return zzc().a(this);
         }
+
+        public Object get() {
+            return value();
+        }
     }
 }

@@ -6,6 +6,10 @@ public class zze {
     public final String message;
     public final zze cause;
 
+    public zze(int code, String message) {
+        this(code, message, null);
+    }
+
     public zze(int code, String message, zze cause) {
         this.code = code;
         this.message = message;
