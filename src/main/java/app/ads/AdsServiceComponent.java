@@ -462,7 +462,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
     com.google.android.gms.internal.ads.uh handler = (com.google.android.gms.internal.ads.uh) this.runtimeConfig.handlerProvider.get();
     TaskRunner runner = io.defaultRunner;
     Objects.requireNonNull(runner, "Cannot return null from a non-@Nullable @Provides method");
-    handlerSetBuilder.h(new HandlerListener(handler, runner));
+    handlerSetBuilder.h(new i30(handler, runner));
     com.google.android.gms.internal.ads.wn handlers = handlerSetBuilder.j();
     ListenerRegistry registry = new ListenerRegistry(handlers);
     AdCore core = new AdCore(adConfiguration, requestInfo, settings, state, parameters, clientDetails, sharedState, registry);

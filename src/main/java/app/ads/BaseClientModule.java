@@ -15,14 +15,14 @@ public class BaseClientModule {
   }
 
   public Set listenersFor(Bidder bidder) {
-    return Collections.singleton(new HandlerListener(bidder, io.defaultRunner));
+    return Collections.singleton(new i30(bidder, io.defaultRunner));
   }
 
-  public static HandlerListener resolverListener(Object resolver) {
-    return new HandlerListener(resolver, io.defaultRunner);
+  public static i30 resolverListener(Object resolver) {
+    return new i30(resolver, io.defaultRunner);
   }
 
-  public static HandlerListener flagListener(FlagValue flag) {
-    return new HandlerListener(flag, io.defaultRunner);
+  public static i30 flagListener(FlagValue flag) {
+    return new i30(flag, io.defaultRunner);
   }
 }

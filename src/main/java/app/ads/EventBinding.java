@@ -1,7 +1,10 @@
 package app.ads;
 
-public final class EventBinding extends Product {
-  public EventBinding(Object... values) {
-    super(values);
+import java.util.concurrent.Executor;
+
+/** AdComponent's name for {@link i30}. */
+public final class EventBinding extends i30 {
+  public EventBinding(Object listener, Executor executor) {
+    super(listener, executor);
   }
 }

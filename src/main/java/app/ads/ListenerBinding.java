@@ -2,13 +2,9 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-/** A listener and the executor it is called on. */
-public final class ListenerBinding {
-  public final Object listener;
-  public final Executor executor;
-
+/** The web view and renderer graphs' name for {@link i30}. */
+public final class ListenerBinding extends i30 {
   public ListenerBinding(Object listener, Executor executor) {
-    this.listener = listener;
-    this.executor = executor;
+    super(listener, executor);
   }
 }

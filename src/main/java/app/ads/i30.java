@@ -3,7 +3,7 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 /** A listener with the executor it is called on. */
-public final class i30 {
+public class i30 {
     public final Object listener;
     public final Executor executor;
 
