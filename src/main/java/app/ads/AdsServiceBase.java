@@ -1,7 +1,7 @@
 package app.ads;
 
 public abstract class AdsServiceBase {
-  public abstract com.google.android.gms.internal.ads.bh createAdsManager();
+  public abstract com.google.android.gms.internal.ads.jg createAdsManager();
 
   public abstract SignalsBundle createSignalsProvider();
 

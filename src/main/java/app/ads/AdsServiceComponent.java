@@ -15,7 +15,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
   public final ServiceRuntimeConfig runtimeConfig;
   public final com.google.android.gms.internal.ads.kk signalsCollector;
   public final AdBridge bridgeContext;
-  public final ClientModule clientConfig;
+  public final e40 clientConfig;
   public final com.google.android.gms.internal.ads.lv eventDispatcher;
   public final TimerPool timerPool;
   public final ValueProvider bridgeProvider;
@@ -133,7 +133,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
    * that has not been assigned yet.
    */
   public AdsServiceComponent(final ServiceAppConfig appConfig, final ServiceRuntimeConfig runtimeConfig,
-                             final AdBridge bridgeContext, final ClientModule clientConfig) {
+                             final AdBridge bridgeContext, final e40 clientConfig) {
     this.appConfig = appConfig;
     this.runtimeConfig = runtimeConfig;
     // This one instance is shared by signalsListenerProvider, collectorSourceProvider and
@@ -438,7 +438,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
    * it checks is null.
    */
   @Override
-  public final com.google.android.gms.internal.ads.bh createAdsManager() {
+  public final com.google.android.gms.internal.ads.jg createAdsManager() {
     AdConfiguration adConfiguration = (AdConfiguration) this.bridgeContext.adConfiguration;
     Objects.requireNonNull(adConfiguration, "Cannot return null from a non-@Nullable @Provides method");
     // requestInfo is read from bridgeContext three times (core, client details, manager), and each
@@ -454,7 +454,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
     IdentityInfo identity = (IdentityInfo) this.runtimeConfig.identityProvider.get();
     com.google.android.gms.internal.ads.tk details = this.bridgeContext.createDetails();
     String requestId = (String) this.runtimeConfig.requestIdProvider.get();
-    ClientDetails clientDetails = new ClientDetails(detailsRequestInfo, identifier, identity, details, requestId);
+    ez clientDetails = new ez(detailsRequestInfo, identifier, identity, details, requestId);
     com.google.android.gms.internal.ads.hg sharedState = (com.google.android.gms.internal.ads.hg) this.sharedStateProvider.get();
     int setMarker = com.google.android.gms.internal.ads.wn.e;
     com.google.android.gms.internal.ads.vn handlerSetBuilder = new com.google.android.gms.internal.ads.vn(2);
@@ -464,22 +464,22 @@ public final class AdsServiceComponent extends AdsServiceBase {
     Objects.requireNonNull(runner, "Cannot return null from a non-@Nullable @Provides method");
     handlerSetBuilder.h(new i30(handler, runner));
     com.google.android.gms.internal.ads.wn handlers = handlerSetBuilder.j();
-    ListenerRegistry registry = new ListenerRegistry(handlers);
-    AdCore core = new AdCore(adConfiguration, requestInfo, settings, state, parameters, clientDetails, sharedState, registry);
+    o00 registry = new o00(handlers);
+    k8 core = new k8(adConfiguration, requestInfo, settings, state, parameters, clientDetails, sharedState, registry);
     Context context = (Context) this.runtimeConfig.contextProvider.get();
-    BaseClientModule module = this.clientConfig;
-    com.google.android.gms.internal.ads.rf rendererFactory = module.rendererFactory;
-    com.google.android.gms.internal.ads.kg clientHolder = module.clientHolder;
+    e40 module = this.clientConfig;
+    com.google.android.gms.internal.ads.rf rendererFactory = module.b;
+    com.google.android.gms.internal.ads.kg clientHolder = module.a;
     com.google.android.gms.internal.ads.vn listenerSetBuilder = new com.google.android.gms.internal.ads.vn(3);
     // bidderProvider.get() runs before listenersFor. A null set from listenersFor fails here
     // rather than later.
-    Set set = this.clientConfig.listenersFor((Bidder) this.bidderProvider.get());
+    Set set = this.clientConfig.b((Bidder) this.bidderProvider.get());
     Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
     listenerSetBuilder.i(set);
-    listenerSetBuilder.h(BaseClientModule.resolverListener((com.google.android.gms.internal.ads.lg) this.resolverProvider.get()));
-    listenerSetBuilder.h(BaseClientModule.flagListener((FlagValue) this.flagProvider.get()));
+    listenerSetBuilder.h(e40.d((com.google.android.gms.internal.ads.lg) this.resolverProvider.get()));
+    listenerSetBuilder.h(e40.c((FlagValue) this.flagProvider.get()));
     com.google.android.gms.internal.ads.wn listeners = listenerSetBuilder.j();
-    ListenerCollection listenerCollection = new ListenerCollection(listeners);
+    a30 listenerCollection = new a30(listeners);
     FlagResult flagResult = (FlagResult) this.flagResultProvider.get();
     PresenterState presenterState = (PresenterState) this.runtimeConfig.presenterStateProvider.get();
     AdToken token = (AdToken) this.tokenProvider.get();
@@ -487,7 +487,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
     Objects.requireNonNull(trackedRequestInfo, "Cannot return null from a non-@Nullable @Provides method");
     AnalyticsTracker tracker = (AnalyticsTracker) this.appConfig.analyticsProvider.get();
     Reporter reporter = (Reporter) this.runtimeConfig.reportingProvider.get();
-    return new com.google.android.gms.internal.ads.bh(core, context, rendererFactory, clientHolder, listenerCollection, flagResult,
+    return new com.google.android.gms.internal.ads.jg(core, context, rendererFactory, clientHolder, listenerCollection, flagResult,
         presenterState, token, trackedRequestInfo, tracker, reporter);
   }
 

@@ -525,7 +525,7 @@ public final class WebViewComponent extends WebViewComponentBase {
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.h(new ListenerBinding(componentHandler, executor));
         com.google.android.gms.internal.ads.wn listenerSet = listenerSetBuilder.j();
-        ListenerRegistry listenerRegistry = new ListenerRegistry(listenerSet);
+        o00 listenerRegistry = new o00(listenerSet);
         ComponentConfig componentConfig = new ComponentConfig(requestInfo, adInfo, pipelineEvents, configEvents, sessionConfig, requestDetails, timerState, listenerRegistry);
         Context context = (Context) appConfig.contextProvider.get();
         com.google.android.gms.internal.ads.sk adView = this.viewInfo.adView;

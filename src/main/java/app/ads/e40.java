@@ -1,7 +1,6 @@
 package app.ads;
 
 import com.google.android.gms.internal.ads.kg;
-import com.google.android.gms.internal.ads.lg;
 import com.google.android.gms.internal.ads.rf;
 import java.util.Collections;
 import java.util.Set;
@@ -16,15 +15,15 @@ public final class e40 {
     this.b = b;
   }
 
-  public Set b(qy clickHandler) {
-    return Collections.singleton(new i30(clickHandler, io.a));
+  public Set b(Object handler) {
+    return Collections.singleton(c(handler));
   }
 
-  public static i30 c(zt0 adapterState) {
-    return new i30(adapterState, io.a);
+  public static i30 c(Object handler) {
+    return new i30(handler, io.a);
   }
 
-  public static i30 d(lg windowHandler) {
-    return new i30(windowHandler, io.a);
+  public static i30 d(Object handler) {
+    return c(handler);
   }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsServiceComponentTest {
   private static AdsServiceComponent build(AdConfiguration configuration) {
     return new AdsServiceComponent(new ServiceAppConfig(), new ServiceRuntimeConfig(RuntimeEnvironment.getApplication()),
-        new AdBridge(configuration, new rk(), "request-1"), new ClientModule(new rf(), new kg()));
+        new AdBridge(configuration, new rk(), "request-1"), new e40(new kg(), new rf()));
   }
 
   @Test

@@ -1,7 +1,0 @@
-package app.ads;
-
-public class ListenerRegistry extends Product {
-  public ListenerRegistry(Object... values) {
-    super(values);
-  }
-}
