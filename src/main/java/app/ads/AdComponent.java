@@ -435,7 +435,7 @@ public final class AdComponent extends AdComponentBase {
          (Context)this.configModule.appContext.zzb(),
          this.networkModule.requestConfig,
          this.storageModule.getIndex(),
-         new LoaderContext((SignalCache)this.appModule.signalCache.zzb(), Objects.requireNonNull((AdConfig)this.contextModule.adConfig, "Cannot return null from a non-@Nullable @Provides method"), (TaskRunner)this.appModule.taskRunner.zzb()),
+         new LoaderContext((SignalCache)this.appModule.signalCache.zzb(), Objects.requireNonNull((AdConfig)this.contextModule.adConfig, "Cannot return null from a non-@Nullable @Provides method"), (TaskExecutor)this.appModule.taskRunner.zzb()),
          this.networkModule.keyConfig,
          new ListenerSet((new com.google.android.gms.internal.ads.vn(3)).i((Set)Objects.requireNonNull(this.networkModule.listenersFor((SenderHandle)this.senderProvider.zzb()), "Cannot return null from a non-@Nullable @Provides method")).h(NetworkModule.wrapFilter((com.google.android.gms.internal.ads.lg)this.filterProvider.zzb())).h(NetworkModule.wrapCache((CacheHandle)this.cacheWrapperProvider.zzb())).j()),
          (OutputRegistry)this.outputFactoryProvider.zzb());

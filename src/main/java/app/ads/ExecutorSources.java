@@ -1,5 +1,5 @@
 package app.ads;
 
 public final class ExecutorSources {
-  public static final ExecutorSource INSTANCE = () -> ExecutorHolder.defaultExecutor;
+  public static final ExecutorSource INSTANCE = () -> io.a;
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.lg;
 import java.util.Collections;
 import java.util.Set;
 
-/** A session's network configs, and its listeners, each bound to the shared executor. */
+/** A session's network configs, and its listeners, each bound to the shared executor ({@link e40}'s entries). */
 public class NetworkModule {
   public final Object requestConfig;
   public final Object keyConfig;
@@ -15,18 +15,14 @@ public class NetworkModule {
   }
 
   public Set listenersFor(SenderHandle sender) {
-    return Collections.singleton(bind(sender));
+    return Collections.singleton(e40.c(sender));
   }
 
-  public static EventBinding wrapFilter(lg filter) {
-    return bind(filter);
+  public static i30 wrapFilter(lg filter) {
+    return e40.d(filter);
   }
 
-  public static EventBinding wrapCache(CacheHandle cache) {
-    return bind(cache);
-  }
-
-  private static EventBinding bind(Object listener) {
-    return new EventBinding(listener, AdExecutors.sharedExecutor);
+  public static i30 wrapCache(CacheHandle cache) {
+    return e40.c(cache);
   }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * All three arguments go unchanged to ScheduledRunnerBase, which holds the behavior.
  */
 public final class ScheduledRunner extends ScheduledRunnerBase {
-    public ScheduledRunner(AsyncExecutor t, ScheduledExecutorService es, RunnerCallback callback) {
+    public ScheduledRunner(TaskExecutor t, ScheduledExecutorService es, RunnerCallback callback) {
         super(t, es, callback);
     }
 }

@@ -6,11 +6,11 @@ import java.util.concurrent.TimeUnit;
 
 /** Waits on the scheduler, then runs the callback on the executor, off the scheduler's thread. */
 public class ScheduledRunnerBase {
-    public final AsyncExecutor executor;
+    public final TaskExecutor executor;
     public final ScheduledExecutorService scheduler;
     public final RunnerCallback callback;
 
-    public ScheduledRunnerBase(AsyncExecutor executor, ScheduledExecutorService scheduler, RunnerCallback callback) {
+    public ScheduledRunnerBase(TaskExecutor executor, ScheduledExecutorService scheduler, RunnerCallback callback) {
         this.executor = executor;
         this.scheduler = scheduler;
         this.callback = callback;

@@ -65,7 +65,7 @@ public class SessionComponent {
     this.contextProvider = CachingProvider.wrap(contextProvider);
     baseModule = scopeModule = viewStateModule = new SessionModule(config);
     ObjectProvider listener =
-        InstanceProvider.of(new ListenerBinding(callbacks, ExecutorHolder.defaultExecutor));
+        InstanceProvider.of(new ListenerBinding(callbacks, io.a));
     primaryConfigListener = secondaryConfigListener = tertiaryConfigListener = extraConfigListener =
         dataListener = dataExtraListener = stateListener = injectorListener = injectorExtraListener =
         consumerListener = listener;

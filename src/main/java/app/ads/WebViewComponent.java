@@ -521,7 +521,7 @@ public final class WebViewComponent extends WebViewComponentBase {
         com.google.android.gms.internal.ads.vn listenerSetBuilder = new com.google.android.gms.internal.ads.vn(2);
         listenerSetBuilder.i(appConfig.baseModule.componentListeners);
         com.google.android.gms.internal.ads.uh componentHandler = (com.google.android.gms.internal.ads.uh) appConfig.componentHandlerProvider.get();
-        AsyncExecutor executor = ExecutorHolder.defaultExecutor;
+        TaskExecutor executor = ExecutorHolder.defaultExecutor;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         listenerSetBuilder.h(new ListenerBinding(componentHandler, executor));
         com.google.android.gms.internal.ads.wn listenerSet = listenerSetBuilder.j();
@@ -558,7 +558,7 @@ public final class WebViewComponent extends WebViewComponentBase {
         listenerSetBuilder.h((ListenerBinding) appConfig.secondaryConfigListener.get());
         listenerSetBuilder.h((ListenerBinding) appConfig.tertiaryConfigListener.get());
         com.google.android.gms.internal.ads.ih configHandler = (com.google.android.gms.internal.ads.ih) appConfig.configHandlerProvider.get();
-        AsyncExecutor executor = ExecutorHolder.defaultExecutor;
+        TaskExecutor executor = ExecutorHolder.defaultExecutor;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         Set handlerBindings = com.google.android.gms.internal.ads.d5_2.a(configHandler, executor);
         Objects.requireNonNull(handlerBindings, "Cannot return null from a non-@Nullable @Provides method");
