@@ -34,7 +34,7 @@ public final class AdDispatcher
      */
     public final void dispatch(String eventType, @Nullable DispatchExtras bundle)
     {
-        if (DispatchConfig.isEnabled() && (Boolean) DispatchFlags.extendedDispatch.value())
+        if (DispatchConfig.isEnabled() && (Boolean) AdFlags.extendedDispatch.value())
         {
             executor.execute(new app.ads.wrapper.TrackedDispatchTask(this, eventType, bundle));
         }

@@ -12,6 +12,8 @@ public final class AdFlags {
     public static final zzba.Flag inspectorServerDataEnabled = new zzba.Flag(true);
     public static final zzba.Flag inspectorOpenActionEnabled = new zzba.Flag(true);
     public static final zzba.Flag SHIELD_LOGGING_ENABLED = new zzba.Flag(false);
+    public static final zzba.Flag requestQueueGate = new zzba.Flag(false);
+    public static final zzba.Flag extendedDispatch = new zzba.Flag(false);
 
     private AdFlags() {
     }

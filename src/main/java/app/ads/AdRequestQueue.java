@@ -34,7 +34,7 @@ public final class AdRequestQueue {
         // When the gate flag is on and the checked state is off, the whole queue is dropped rather
         // than held for later.
         if (
-                ((Boolean) zzba.zzc().a(Flags.requestQueueGate))
+                ((Boolean) zzba.zzc().a(AdFlags.requestQueueGate))
                         && !zzt.zzo().c().zzh().j
         ) {
             this.pending.clear();

@@ -8,11 +8,11 @@ public interface EventCallback {
      *
      * @param event the event to handle.
      */
-    void onEvent(EventRecord event);
+    void onEvent(AnalyticsEventTime event);
 
     /**
      * Deprecated, yet still abstract, so every implementation must still provide it.
      */
     @Deprecated
-    String describe(EventRecord eventTime);
+    String describe(AnalyticsEventTime eventTime);
 }

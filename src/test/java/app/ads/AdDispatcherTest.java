@@ -32,7 +32,7 @@ public class AdDispatcherTest {
     @After
     public void reset() {
         DispatchConfig.enabled = false;
-        zzba.zzc().b(DispatchFlags.extendedDispatch, false);
+        zzba.zzc().b(AdFlags.extendedDispatch, false);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class AdDispatcherTest {
         dispatcher.dispatchAll(Arrays.asList("load", "click"));
         DispatchConfig.enabled = true;
         dispatcher.dispatch("show", new DispatchExtras(bundle));
-        zzba.zzc().b(DispatchFlags.extendedDispatch, true);
+        zzba.zzc().b(AdFlags.extendedDispatch, true);
         dispatcher.dispatch("show", new DispatchExtras(bundle));
         dispatcher.dispatch("close", null);
         assertTrue(received.isEmpty());

@@ -16,7 +16,7 @@ public class AdRequestQueueTest {
 
     @After
     public void resetGate() {
-        zzba.zzc().b(Flags.requestQueueGate, false);
+        zzba.zzc().b(AdFlags.requestQueueGate, false);
     }
 
     @Test
@@ -42,7 +42,7 @@ public class AdRequestQueueTest {
 
     @Test
     public void theGateFlagDropsTheQueue() {
-        zzba.zzc().b(Flags.requestQueueGate, true);
+        zzba.zzc().b(AdFlags.requestQueueGate, true);
         sink.submit(new PendingRequest("a", () -> "ad a"));
         assertTrue(queue.pending.isEmpty());
         assertTrue(tasks.isEmpty());
