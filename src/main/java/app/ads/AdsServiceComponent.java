@@ -433,7 +433,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
   }
 
   /**
-   * Assembles a new manager on each call from current provider values, a new ClientDetails and new
+   * Assembles a new manager on each call from current provider values, new client details (ez) and new
    * listener sets. Each requireNonNull throws NullPointerException with its message when the value
    * it checks is null.
    */
@@ -471,7 +471,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
     com.google.android.gms.internal.ads.rf rendererFactory = module.b;
     com.google.android.gms.internal.ads.kg clientHolder = module.a;
     com.google.android.gms.internal.ads.vn listenerSetBuilder = new com.google.android.gms.internal.ads.vn(3);
-    // bidderProvider.get() runs before listenersFor. A null set from listenersFor fails here
+    // bidderProvider.get() runs before clientConfig.b. A null set from clientConfig.b fails here
     // rather than later.
     Set set = this.clientConfig.b((Bidder) this.bidderProvider.get());
     Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
