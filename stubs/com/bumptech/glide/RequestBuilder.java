@@ -1,13 +1,11 @@
-// Replacement for Glide's RequestBuilder: shows the placeholder, then the image decoded from the path.
+// Replacement for Glide's RequestBuilder: shows the placeholder, then the image decoded from the path, or a video's frame.
 package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
-
-import java.io.FileInputStream;
-import java.io.InputStream;
 
 import p0.g_2;
 
@@ -37,14 +35,25 @@ public class RequestBuilder<TranscodeType> {
     public void into(ImageView view) {
         view.setImageResource(placeholder);
         String file = path;
+        // A later into() on the same view supersedes this request.
+        Object request = new Object();
+        glide.requests.put(view, request);
         glide.executor.execute(() -> {
-            try (InputStream in = new FileInputStream(file)) {
-                Bitmap bitmap = BitmapFactory.decodeStream(in);
-                if (bitmap != null)
-                    glide.mainHandler.post(() -> view.setImageBitmap(bitmap));
-            } catch (Exception e) {
-                // Not readable: the placeholder stays.
-            }
+            Bitmap decoded = BitmapFactory.decodeFile(file);
+            Bitmap bitmap = decoded != null ? decoded : videoFrame(file);
+            if (bitmap != null)
+                glide.mainHandler.post(() -> {
+                    if (glide.requests.get(view) == request) view.setImageBitmap(bitmap);
+                });
         });
+    }
+
+    private static Bitmap videoFrame(String file) {
+        try (MediaMetadataRetriever retriever = new MediaMetadataRetriever()) {
+            retriever.setDataSource(file);
+            return retriever.getFrameAtTime();
+        } catch (Exception e) {
+            return null; // Neither an image nor a video: the placeholder stays.
+        }
     }
 }

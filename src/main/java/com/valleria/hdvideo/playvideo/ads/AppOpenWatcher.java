@@ -1,6 +1,7 @@
 package com.valleria.hdvideo.playvideo.ads;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
 import android.os.Bundle;
 
@@ -10,12 +11,17 @@ import android.os.Bundle;
  */
 abstract class AppOpenWatcher implements Application.ActivityLifecycleCallbacks {
     public Activity activity;
-    /** The activity that creates the manager is on screen. */
-    private int started = 1;
-    private boolean inBackground = false;
+    /** 1 when the app is on screen as the manager is made; else 0, and the next start is a return. */
+    private int started;
+    private boolean inBackground;
 
     AppOpenWatcher(Activity activity) {
         this.activity = activity;
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo();
+        ActivityManager.getMyMemoryState(app);
+        inBackground = app.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                && app.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_VISIBLE;
+        started = inBackground ? 0 : 1;
         activity.getApplication().registerActivityLifecycleCallbacks(this);
     }
 

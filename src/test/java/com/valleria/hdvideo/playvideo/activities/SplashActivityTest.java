@@ -9,12 +9,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -44,6 +46,7 @@ import org.robolectric.shadows.ShadowLog;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import configserver.ConfigServer;
@@ -95,6 +98,13 @@ public class SplashActivityTest {
 
     /** Serves {"data": {settings}}, stores the preferences that no config field carries, starts the launcher. */
     private SplashActivity start(String settings, Object... prefs) throws Exception {
+        prepare(settings, prefs);
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        waitForStart();
+        return controller.get();
+    }
+
+    private static void prepare(String settings, Object... prefs) throws Exception {
         Files.write(config, ("{\"data\": {" + settings.replace('\'', '"') + "}}").getBytes());
         SharedPreferences.Editor editor = RuntimeEnvironment.getApplication()
                 .getSharedPreferences("com.eacc.hdvideoplayer.videotool.allvideoplay", Context.MODE_PRIVATE).edit();
@@ -104,9 +114,6 @@ public class SplashActivityTest {
             else editor.putString((String) prefs[i], (String) prefs[i + 1]);
         }
         editor.commit();
-        controller = Robolectric.buildActivity(SplashActivity.class).setup();
-        waitForStart();
-        return controller.get();
     }
 
     private static void waitForStart() throws InterruptedException {
@@ -284,6 +291,25 @@ public class SplashActivityTest {
 
         // Shown and dismissed: the manager dropped that ad and loaded the next one.
         assertNotNull(AdManager.admobAppOpenManager.appOpenAd);
+        assertNotSame(loaded, AdManager.admobAppOpenManager.appOpenAd);
+    }
+
+    @Test
+    public void appOpenShownOnReturnForManagerMadeAfterLauncherStopped() throws Exception {
+        prepare("'network_order': 'ADMOB', 'id_google_appopen': '" + GA_APP_OPEN + "'", "key_is_splash_ad_enable", false);
+        // The user leaves before the config answers (nothing idles the main looper until waitForStart).
+        controller = Robolectric.buildActivity(SplashActivity.class).create().start().resume().pause().stop();
+        ActivityManager.RunningAppProcessInfo app = new ActivityManager.RunningAppProcessInfo();
+        app.pid = Process.myPid();
+        app.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class)).setProcesses(List.of(app));
+        waitForStart();
+        AppOpenAd loaded = AdManager.admobAppOpenManager.appOpenAd;
+        assertNotNull(loaded);
+
+        controller.start().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+
         assertNotSame(loaded, AdManager.admobAppOpenManager.appOpenAd);
     }
 }

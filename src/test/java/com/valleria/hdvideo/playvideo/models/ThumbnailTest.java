@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -23,11 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ThumbnailTest {
-    private static final int PLACEHOLDER = 0xFF757575, RED = 0xFFFF0000;
+    private static final int PLACEHOLDER = 0xFF757575, RED = 0xFFFF0000, BLUE = 0xFF0000FF;
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -51,11 +53,48 @@ public class ThumbnailTest {
         assertEquals(PLACEHOLDER, pixel(video));
         assertEquals(PLACEHOLDER, pixel(folderView));
 
-        Glide.with(context).c.executor.submit(() -> null).get();
-        shadowOf(Looper.getMainLooper()).idle();
+        finishLoads(context);
         assertEquals(RED, pixel(video));
         assertEquals(RED, pixel(folderView));
         assertEquals(PLACEHOLDER, pixel(broken));
+    }
+
+    @Test
+    public void showsFrameOfVideoFile() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        String path = "/storage/emulated/0/Movies/trip.mp4";
+        Bitmap frame = Bitmap.createBitmap(8, 4, Bitmap.Config.ARGB_8888);
+        frame.eraseColor(BLUE);
+        // The host's retriever answers getFrameAtTime() with the frame it holds at 1 us.
+        ShadowMediaMetadataRetriever.addFrame(path, 1, frame);
+        ImageView video = new ImageView(context), folderView = new ImageView(context);
+
+        VideoList.loadImage(video, path);
+        FolderList.loadImage(folderView, path);
+        finishLoads(context);
+
+        assertEquals(BLUE, pixel(video));
+        assertEquals(BLUE, pixel(folderView));
+    }
+
+    @Test
+    public void laterBindOnSameViewWins() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File png = folder.newFile("a.png");
+        ImageIO.write(new BufferedImage(8, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        ImageView row = new ImageView(context);
+
+        VideoList.loadImage(row, png.getPath());
+        Glide.with(context).c.executor.submit(() -> null).get();
+        VideoList.loadImage(row, folder.newFile("b.mp4").getPath());
+        finishLoads(context);
+
+        assertEquals(PLACEHOLDER, pixel(row));
+    }
+
+    private static void finishLoads(Context context) throws Exception {
+        Glide.with(context).c.executor.submit(() -> null).get();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static int pixel(ImageView view) {
