@@ -240,7 +240,7 @@ public class AdManager {
         // Waterfall over the network order. Each call advances appOpenIndex by one and onFailed
         // re-enters to try the next entry. onComplete resets the index to -1 so the next run
         // starts at the first network. Recursion stops once the index passes the end of the list,
-        // where the name is "".
+        // where the name is "", and the index is reset there too.
         appOpenIndex++;
         String network = getNetworkName(context, appOpenIndex);
         if (network.equalsIgnoreCase("null")) {
@@ -249,6 +249,7 @@ public class AdManager {
             return;
         }
         if (network.isEmpty()) {
+            appOpenIndex = -1;
             showRemoteMessage(context);
         } else if (network.equalsIgnoreCase("ADMOB")) {
             AdCallback callBack = new AdCallback() {
@@ -366,8 +367,9 @@ public class AdManager {
             return;
         }
 
-        // Every network has failed; startup continues with the remote message.
+        // Every network has failed: rewind, and startup continues with the remote message.
         if (network.isEmpty()) {
+            interstitialIndex = -1;
             showRemoteMessage(activity);
         } else {
             if (network.equalsIgnoreCase("ADMOB")) {

@@ -164,6 +164,25 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void splashWalksStartOverWhenStartupRunsAgainAfterEveryNetworkFailed() throws Exception {
+        SplashActivity activity = start("'network_order': 'ADMOB', 'id_google_inter': 'ca-app-pub-bad', 'id_google_appopen': 'ca-app-pub-bad'");
+        assertEquals(0, AdManager.spareCounter);
+
+        prepare("", "key_ads_ga_interstitial", GA_INTER);
+        AdManager.initAds(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, AdManager.spareCounter);
+
+        prepare("", "key_is_splash_appopen", true);
+        AdManager.initAds(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        prepare("", "key_ads_ga_app_open", GA_APP_OPEN);
+        AdManager.initAds(activity);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("MobileAds").stream().anyMatch(log -> log.msg.equals("showed " + GA_APP_OPEN)));
+    }
+
+    @Test
     public void failedFetchStartsOnStoredSettings() throws Exception {
         SplashActivity activity = start("'network_order': ", "key_network_order", "ADMOB", "key_ads_ga_interstitial", GA_INTER);
 
