@@ -53,8 +53,18 @@ public class FloatingWindowService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Each start command inflates and adds a new popup and player, and the fields then point
-        // at the newest ones.
+        // A restart of the sticky service brings no Intent, so there is no list to play.
+        if (intent == null) {
+            stopSelf();
+            return START_NOT_STICKY;
+        }
+        // Each start command closes the popup and player already showing, then inflates and adds
+        // a new popup and player, and the fields then point at the newest ones.
+        if (popupView != null) {
+            player.l(false);
+            player.I();
+            windowManager.removeView(popupView);
+        }
         popupView = LayoutInflater.from(this).inflate(R.layout.popup_window, null);
         // TYPE_APPLICATION_OVERLAY is required from API 26. Earlier versions use TYPE_PHONE.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
@@ -112,9 +122,11 @@ public class FloatingWindowService extends Service {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Playback is stopped before release. The view is removed only if one was inflated.
-        player.l(false);
-        player.I();
+        // Playback is stopped before release. The player and view go only if they were made.
+        if (player != null) {
+            player.l(false);
+            player.I();
+        }
         if (popupView != null)
             windowManager.removeView(popupView);
     }

@@ -100,4 +100,38 @@ public class FloatingWindowServiceTest {
         assertFalse(service.popupView.isAttachedToWindow());
         assertTrue(service.player.released);
     }
+
+    @Test
+    public void aSecondStartClosesThePopupAlreadyShowing() {
+        ArrayList<VideoList> list = new ArrayList<>();
+        list.add(video(1));
+        ServiceController<FloatingWindowService> controller = start(new Intent().putExtra("list", list));
+        FloatingWindowService service = controller.get();
+        View firstView = service.popupView;
+        x0.h0_2 firstPlayer = service.player;
+
+        list.set(0, video(2));
+        controller.startCommand(0, 2);
+
+        assertFalse(firstView.isAttachedToWindow());
+        assertTrue(firstPlayer.released);
+        assertFalse(firstPlayer.playWhenReady);
+        assertTrue(service.popupView.isAttachedToWindow());
+        assertEquals(Uri.parse(list.get(0).getvData()), ((k_2) service.player.source).uri);
+        controller.destroy();
+        assertFalse(service.popupView.isAttachedToWindow());
+        assertTrue(service.player.released);
+    }
+
+    @Test
+    public void aRestartWithoutIntentStopsWithoutPopup() {
+        ServiceController<FloatingWindowService> controller = Robolectric.buildService(FloatingWindowService.class).create();
+        FloatingWindowService service = controller.get();
+
+        service.onStartCommand(null, 0, 1);
+
+        assertNull(service.popupView);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+        controller.destroy();
+    }
 }
