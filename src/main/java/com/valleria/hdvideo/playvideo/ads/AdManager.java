@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.applovin.exoplayer2.h0_2;
+import com.applovin.exoplayer2.AppLovinInitConfig;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
@@ -97,7 +97,7 @@ public class AdManager {
         // initializeSdk runs.
         AppLovinSdk.getInstance(activity)
                     .setMediationProvider("max");
-            AppLovinSdk.initializeSdk(activity, h0_2.k);
+            AppLovinSdk.initializeSdk(activity, AppLovinInitConfig.initListener);
         AppLovinPrivacySettings.setHasUserConsent(true, activity);
 
         // Stored start counts are one-based and become zero-based here; the default of 1 gives 0.
