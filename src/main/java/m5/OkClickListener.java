@@ -18,6 +18,6 @@ public class OkClickListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + RemoteConfig.remotePackage)));
-        AdManager.pendingCallback.b();
+        AdManager.pendingCallback.run();
     }
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.view.inputmethod.a_2;
+import androidx.core.view.inputmethod.ShowNativeAdCallback;
 
 import com.eacc.hdvideoplayer.videotool.allvideoplay.R;
 import com.valleria.hdvideo.playvideo.ads.AdManager;
@@ -31,7 +31,7 @@ public class SplashActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        AdManager.pendingCallback = new a_2(this);
+        AdManager.pendingCallback = new ShowNativeAdCallback(this);
         // The system property lets a run point at a config server on another port.
         String baseUrl = System.getProperty("config_base_url", getString(R.string.config_base_url));
         new Retrofit.Builder().baseUrl(baseUrl).callbackExecutor(this::runOnUiThread)

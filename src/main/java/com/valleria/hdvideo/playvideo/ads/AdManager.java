@@ -85,7 +85,7 @@ public class AdManager {
     /**
      * Continuation run by showRemoteMessage when no remote dialog is shown.
      */
-    public static androidx.core.view.inputmethod.a_2 pendingCallback = null;
+    public static androidx.core.view.inputmethod.ShowNativeAdCallback pendingCallback = null;
 
     public static AdXAdsHelper.AppOpenManager adxAppOpenManager = null;
     public static AdmobAdsHelper.AppOpenManager admobAppOpenManager = null;
@@ -200,8 +200,7 @@ public class AdManager {
         // before this method can run; it starts out null. When the dialog is shown,
         // pendingCallback is not invoked here.
         if (dialogShown == false) {
-            androidx.core.view.inputmethod.a_2 callBack = AdManager.pendingCallback;
-            callBack.b();
+            pendingCallback.run();
         }
     }
 

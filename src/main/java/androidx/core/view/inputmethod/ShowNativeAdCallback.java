@@ -5,14 +5,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.valleria.hdvideo.playvideo.ads.AdManager;
 
 /** AdManager.pendingCallback: when the startup ad flow ends, the screen shows its native placement. */
-public class a_2 {
+public class ShowNativeAdCallback {
     private final AppCompatActivity activity;
 
-    public a_2(AppCompatActivity activity) {
+    public ShowNativeAdCallback(AppCompatActivity activity) {
         this.activity = activity;
     }
 
-    public void b() {
+    public void run() {
         AdManager.showNativeAd(activity, true);
     }
 }
