@@ -915,7 +915,7 @@ public class AdManager {
                 callBack.onFailed();
             } else {
                 AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
-                AdLoader adLoader = builder.forNativeAd(new com.applovin.exoplayer2.a.r_2(activity, callBack))
+                AdLoader adLoader = builder.forNativeAd(new com.applovin.exoplayer2.a.NativeAdPreloadListener(activity, callBack))
                         .withAdListener(new AdmobNativeAdListener(callBack))
                         .withNativeAdOptions(new NativeAdOptions.Builder().build())
                         .build();
@@ -946,7 +946,7 @@ public class AdManager {
                 callBack.onFailed();
             } else {
                 AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
-                AdLoader adLoader = builder.forNativeAd(new com.applovin.exoplayer2.a.s_2(activity, callBack))
+                AdLoader adLoader = builder.forNativeAd(new com.applovin.exoplayer2.a.NativeAdPreloadListener(activity, callBack))
                         .withAdListener(new AdXNativeAdListener(callBack))
                         .withNativeAdOptions(new NativeAdOptions.Builder().build())
                         .build();

@@ -8,11 +8,11 @@ import com.valleria.hdvideo.playvideo.ads.AdManager;
 import m5.AdCallback;
 
 /** Native preload: the loaded ad joins the pool and the walk goes on filling it. */
-public class r_2 implements NativeAd.OnNativeAdLoadedListener {
+public class NativeAdPreloadListener implements NativeAd.OnNativeAdLoadedListener {
     private final AppCompatActivity activity;
     private final AdCallback callback;
 
-    public r_2(AppCompatActivity activity, AdCallback callback) {
+    public NativeAdPreloadListener(AppCompatActivity activity, AdCallback callback) {
         this.activity = activity;
         this.callback = callback;
     }
