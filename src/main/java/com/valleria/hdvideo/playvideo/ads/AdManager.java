@@ -36,20 +36,16 @@ import m5.AdmobInterstitialLoadCallback;
 import m5.AdmobInterstitialLoadCallback2;
 import m5.AdmobNativeAdController;
 import m5.AdmobNativeAdListener;
-import m5.AdmobNativeAdListener2;
-import m5.AdmobNativeAdListener3;
 import m5.AdXAppOpenLoadCallback;
 import m5.AdXInterstitialLoadCallback;
 import m5.AdXInterstitialLoadCallback2;
 import m5.AdXNativeAdListener;
-import m5.AdXNativeAdListener2;
 import m5.AppLovinAppOpenListener;
 import m5.AppLovinInterstitialListener;
 import m5.AppLovinInterstitialListener2;
 import m5.AppLovinNativeAdController;
 import m5.AppLovinNativeListener;
-import m5.AppLovinNativeListener2;
-import m5.AppLovinNativeListener3;
+import m5.AppLovinNativePlacementListener;
 import m5.LoadingDialog;
 import m5.NativeAdLoadListener;
 import m5.OkClickListener;
@@ -519,7 +515,7 @@ public class AdManager {
                                             if (adId.isEmpty()) return;
                                             AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
                                             AdLoader adLoader = builder.forNativeAd(new NativeAdLoadListener(showVideoNative, activity, dummyContainer, admobActivity, 1))
-                                                    .withAdListener(new AdmobNativeAdListener3(admobActivity))
+                                                    .withAdListener(new AdmobNativeAdListener(admobActivity))
                                                     .withNativeAdOptions(new NativeAdOptions.Builder().build())
                                                     .build();
                                             AdRequest request = new AdRequest.Builder().build();
@@ -552,7 +548,7 @@ public class AdManager {
                                             if (al_idNative2.isEmpty()) return;
                                             MaxNativeAdView nativeAdView = AppLovinAdsUtils.createNativeAdView(activity, showVideoNative);
                                             MaxNativeAdLoader appLovinNativeLoader = new MaxNativeAdLoader(al_idNative2, activity);
-                                            appLovinNativeLoader.setNativeAdListener(new AppLovinNativeListener3(dummyContainer, appLovinActivity));
+                                            appLovinNativeLoader.setNativeAdListener(new AppLovinNativePlacementListener(dummyContainer, appLovinActivity));
                                             appLovinNativeLoader.loadAd(nativeAdView);
                                         } else {
                                             if (!nativeAdPool.isEmpty()) {
@@ -646,7 +642,7 @@ public class AdManager {
 
                                 AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
                                 AdLoader adLoader = builder.forNativeAd(new NativeAdLoadListener(showVideoNative, activity, viewGroup, callBack, 2))
-                                        .withAdListener(new AdmobNativeAdListener2(callBack))
+                                        .withAdListener(new AdmobNativeAdListener(callBack))
                                         .withNativeAdOptions(new NativeAdOptions.Builder().build())
                                         .build();
                                 AdRequest request = new AdRequest.Builder().build();
@@ -682,7 +678,7 @@ public class AdManager {
                                 callBack.onLoading();
                                 AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
                                 AdLoader adLoader = builder.forNativeAd(new NativeAdLoadListener(showVideoNative, activity, viewGroup, callBack, 0))
-                                        .withAdListener(new AdXNativeAdListener2(callBack))
+                                        .withAdListener(new AdXNativeAdListener(callBack))
                                         .withNativeAdOptions(new NativeAdOptions.Builder().build())
                                         .build();
                                 AdRequest request = new AdRequest.Builder().build();
@@ -720,8 +716,8 @@ public class AdManager {
                                 MaxNativeAdView nativeAdView = AppLovinAdsUtils.createNativeAdView(activity, showVideoNative);
 
                                 MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(al_idOtherNative, activity);
-                                AppLovinNativeListener2 nativeListener2 = new AppLovinNativeListener2(viewGroup, callBack);
-                                nativeAdLoader.setNativeAdListener(nativeListener2);
+                                AppLovinNativePlacementListener nativeListener = new AppLovinNativePlacementListener(viewGroup, callBack);
+                                nativeAdLoader.setNativeAdListener(nativeListener);
                                 nativeAdLoader.loadAd(nativeAdView);
                             }
                         } else {

@@ -8,11 +8,11 @@ import com.applovin.mediation.nativeAds.MaxNativeAdListener;
 import com.applovin.mediation.nativeAds.MaxNativeAdView;
 
 /** Puts a loaded AppLovin native view into the placement's container. */
-public class AppLovinNativeListener2 extends MaxNativeAdListener {
+public class AppLovinNativePlacementListener extends MaxNativeAdListener {
     private final ViewGroup container;
     private final AdCallback callback;
 
-    public AppLovinNativeListener2(ViewGroup container, AdCallback callback) {
+    public AppLovinNativePlacementListener(ViewGroup container, AdCallback callback) {
         this.container = container;
         this.callback = callback;
     }
