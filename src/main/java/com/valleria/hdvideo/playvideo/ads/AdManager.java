@@ -33,16 +33,16 @@ import m5.AdCloseListener;
 import m5.AdmobAppOpenLoadCallback;
 import m5.AdmobInitConfig;
 import m5.AdmobInterstitialLoadCallback;
-import m5.AdmobInterstitialLoadCallback2;
+import m5.AdmobInterstitialPreloadCallback;
 import m5.AdmobNativeAdController;
 import m5.AdmobNativeAdListener;
 import m5.AdXAppOpenLoadCallback;
 import m5.AdXInterstitialLoadCallback;
-import m5.AdXInterstitialLoadCallback2;
+import m5.AdXInterstitialPreloadCallback;
 import m5.AdXNativeAdListener;
 import m5.AppLovinAppOpenListener;
 import m5.AppLovinInterstitialListener;
-import m5.AppLovinInterstitialListener2;
+import m5.AppLovinInterstitialShowOnLoadListener;
 import m5.AppLovinNativeAdController;
 import m5.AppLovinNativeListener;
 import m5.AppLovinNativePlacementListener;
@@ -452,8 +452,8 @@ public class AdManager {
                     callBack.onFailed();
                 } else {
                     MaxInterstitialAd appLovinInter = new MaxInterstitialAd(al_idOtherInter, activity);
-                    AppLovinInterstitialListener2 interListener2 = new AppLovinInterstitialListener2(appLovinInter, callBack);
-                    appLovinInter.setListener(interListener2);
+                    AppLovinInterstitialShowOnLoadListener interListener = new AppLovinInterstitialShowOnLoadListener(appLovinInter, callBack);
+                    appLovinInter.setListener(interListener);
                     appLovinInter.loadAd();
                 }
             } else {
@@ -789,8 +789,8 @@ public class AdManager {
                         callBack.onFailed();
                     } else {
                         AdRequest request = new AdRequest.Builder().build();
-                        AdmobInterstitialLoadCallback2 loadCallback2 = new AdmobInterstitialLoadCallback2(callBack);
-                        InterstitialAd.load(activity.getApplicationContext(), adId, request, loadCallback2);
+                        AdmobInterstitialPreloadCallback loadCallback = new AdmobInterstitialPreloadCallback(callBack);
+                        InterstitialAd.load(activity.getApplicationContext(), adId, request, loadCallback);
                     }
                 }
             } else if (network.equalsIgnoreCase("ADX")) {
@@ -822,8 +822,8 @@ public class AdManager {
                         callBack.onFailed();
                     } else {
                         AdRequest request = new AdRequest.Builder().build();
-                        AdXInterstitialLoadCallback2 loadCallback2 = new AdXInterstitialLoadCallback2(callBack);
-                        InterstitialAd.load(activity.getApplicationContext(), adId, request, loadCallback2);
+                        AdXInterstitialPreloadCallback loadCallback = new AdXInterstitialPreloadCallback(callBack);
+                        InterstitialAd.load(activity.getApplicationContext(), adId, request, loadCallback);
                     }
                 }
             } else if (network.equalsIgnoreCase("AL")) {

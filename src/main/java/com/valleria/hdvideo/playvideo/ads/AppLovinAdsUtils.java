@@ -15,7 +15,7 @@ import com.eacc.hdvideoplayer.videotool.allvideoplay.R;
 
 import m5.AdCallback;
 import m5.AppLovinInterstitialListener;
-import m5.AppLovinInterstitialListener2;
+import m5.AppLovinInterstitialShowOnLoadListener;
 import m5.PrefsUtils;
 
 public class AppLovinAdsUtils {
@@ -38,7 +38,7 @@ public class AppLovinAdsUtils {
         }
         callback.onLoading();
         ad = new MaxInterstitialAd(adId, activity);
-        ad.setListener(new AppLovinInterstitialListener2(ad, callback));
+        ad.setListener(new AppLovinInterstitialShowOnLoadListener(ad, callback));
         ad.loadAd();
     }
 

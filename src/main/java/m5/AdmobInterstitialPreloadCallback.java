@@ -6,10 +6,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.valleria.hdvideo.playvideo.ads.AdmobAdsHelper;
 
 /** Preload: the interstitial waits in the helper for its show. */
-public class AdmobInterstitialLoadCallback2 extends InterstitialAdLoadCallback {
+public class AdmobInterstitialPreloadCallback extends InterstitialAdLoadCallback {
     private final AdCallback callback;
 
-    public AdmobInterstitialLoadCallback2(AdCallback callback) {
+    public AdmobInterstitialPreloadCallback(AdCallback callback) {
         this.callback = callback;
     }
 

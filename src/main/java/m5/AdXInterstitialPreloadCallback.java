@@ -6,10 +6,10 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.valleria.hdvideo.playvideo.ads.AdXAdsHelper;
 
 /** Preload: the interstitial waits in the helper for its show. */
-public class AdXInterstitialLoadCallback2 extends InterstitialAdLoadCallback {
+public class AdXInterstitialPreloadCallback extends InterstitialAdLoadCallback {
     private final AdCallback callback;
 
-    public AdXInterstitialLoadCallback2(AdCallback callback) {
+    public AdXInterstitialPreloadCallback(AdCallback callback) {
         this.callback = callback;
     }
 
