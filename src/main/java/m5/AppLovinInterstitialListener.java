@@ -27,13 +27,13 @@ public class AppLovinInterstitialListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        AdManager.spareFlag = true;
+        AdManager.fullScreenAdShowing = true;
         callback.onShown();
     }
 
     @Override
     public void onAdHidden(MaxAd ad) {
-        AdManager.spareFlag = false;
+        AdManager.fullScreenAdShowing = false;
         callback.onComplete();
     }
 
@@ -47,7 +47,7 @@ public class AppLovinInterstitialListener implements MaxAdListener {
 
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        AdManager.spareFlag = false;
+        AdManager.fullScreenAdShowing = false;
         callback.onFailed();
     }
 }

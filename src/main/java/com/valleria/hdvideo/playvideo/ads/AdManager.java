@@ -70,8 +70,8 @@ public class AdManager {
      * by one for each network that fails.
      */
     public static int startIndexInter = -1;
-    public static int spareCounter = 0;
-    public static boolean spareFlag = false;
+    public static int interstitialShowCount = 0;
+    public static boolean fullScreenAdShowing = false;
     /**
      * Preloaded native ads waiting to be shown, of mixed types. preloadNativeAd starts no new load
      * once the size reaches key_preload_limit.

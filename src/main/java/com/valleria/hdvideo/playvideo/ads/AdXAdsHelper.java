@@ -24,22 +24,22 @@ public class AdXAdsHelper {
             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    AdManager.spareFlag = false;
+                    AdManager.fullScreenAdShowing = false;
                     interstitialAd = null;
                     callback.onComplete();
                 }
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    AdManager.spareFlag = false;
+                    AdManager.fullScreenAdShowing = false;
                     interstitialAd = null;
                     callback.onFailed();
                 }
 
                 @Override
                 public void onAdShowedFullScreenContent() {
-                    AdManager.spareCounter++;
-                    AdManager.spareFlag = true;
+                    AdManager.interstitialShowCount++;
+                    AdManager.fullScreenAdShowing = true;
                     callback.onShown();
                 }
             });

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
- * Clears the finished app-open ad and loads the next one. spareFlag is true only while an ad is on
+ * Clears the finished app-open ad and loads the next one. fullScreenAdShowing is true only while an ad is on
  * screen.
  */
 public class AdmobAppOpenCallback extends FullScreenContentCallback {
@@ -18,7 +18,7 @@ public class AdmobAppOpenCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        AdsState.spareFlag = false;
+        AdsState.fullScreenAdShowing = false;
         owner.appOpenManager.appOpenAd = null;
         owner.appOpenManager.loadAd();
     }
@@ -26,11 +26,11 @@ public class AdmobAppOpenCallback extends FullScreenContentCallback {
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
         // A failed show keeps the current ad and starts no reload.
-        AdsState.spareFlag = false;
+        AdsState.fullScreenAdShowing = false;
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        AdsState.spareFlag = true;
+        AdsState.fullScreenAdShowing = true;
     }
 }

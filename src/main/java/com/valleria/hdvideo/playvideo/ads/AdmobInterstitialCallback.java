@@ -7,7 +7,7 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Dismissal and failure both drop the shared interstitial, so it is never shown twice. Only a
- * successful show increments spareCounter.
+ * successful show increments interstitialShowCount.
  */
 public class AdmobInterstitialCallback extends FullScreenContentCallback {
 
@@ -20,7 +20,7 @@ public class AdmobInterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        AdsState.spareFlag = false;
+        AdsState.fullScreenAdShowing = false;
         // Cleared before notifying the owner, so code run from onAdDismissed already sees null.
         AdmobAdsHelper.interstitialAd = null;
         owner.callback.onAdDismissed();
@@ -28,15 +28,15 @@ public class AdmobInterstitialCallback extends FullScreenContentCallback {
 
     @Override
     public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
-        AdsState.spareFlag = false;
+        AdsState.fullScreenAdShowing = false;
         AdmobAdsHelper.interstitialAd = null;
         owner.callback.onAdFailed();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
-        AdsState.spareCounter++;
-        AdsState.spareFlag = true;
+        AdsState.interstitialShowCount++;
+        AdsState.fullScreenAdShowing = true;
         owner.callback.onAdShown();
     }
 }

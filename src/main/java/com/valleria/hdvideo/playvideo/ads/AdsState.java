@@ -1,5 +1,5 @@
 package com.valleria.hdvideo.playvideo.ads;
 
-/** The ad callbacks' name for AdManager's shared state (spareFlag, spareCounter). */
+/** The ad callbacks' name for AdManager's shared state (fullScreenAdShowing, interstitialShowCount). */
 class AdsState extends AdManager {
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 /**
  * Follows the app's activities for an App Open manager: showIfAvailable runs when the app comes
- * back to the foreground, unless a full-screen ad is on screen (spareFlag).
+ * back to the foreground, unless a full-screen ad is on screen (fullScreenAdShowing).
  */
 abstract class AppOpenWatcher implements Application.ActivityLifecycleCallbacks {
     public Activity activity;
@@ -32,7 +32,7 @@ abstract class AppOpenWatcher implements Application.ActivityLifecycleCallbacks 
         this.activity = activity;
         if (started++ == 0 && inBackground) {
             inBackground = false;
-            if (!AdManager.spareFlag) showIfAvailable();
+            if (!AdManager.fullScreenAdShowing) showIfAvailable();
         }
     }
 

@@ -80,8 +80,8 @@ public class SplashActivityTest {
     @Before
     public void reset() {
         AdManager.startIndexInter = -1;
-        AdManager.spareCounter = 0;
-        AdManager.spareFlag = false;
+        AdManager.interstitialShowCount = 0;
+        AdManager.fullScreenAdShowing = false;
         AdManager.nativeAdPool.clear();
         AdManager.nativeStartIndex = -1;
         AdManager.pendingCallback = null;
@@ -147,7 +147,7 @@ public class SplashActivityTest {
         waitForStart();
 
         // The served order is ADMOB,ADX,AL and AdMob refuses its interstitial id: the splash walks on to AdX.
-        assertEquals(1, AdManager.spareCounter);
+        assertEquals(1, AdManager.interstitialShowCount);
         assertEquals(-1, AdManager.interstitialIndex);
         assertNotNull(AdManager.admobAppOpenManager);
         assertTrue(showsGoogleNative(activity));
@@ -159,19 +159,19 @@ public class SplashActivityTest {
                 + "', 'id_google_native_top': '" + GA_NATIVE + "'");
 
         assertEquals(-1, AdManager.appOpenIndex);
-        assertEquals(0, AdManager.spareCounter);
+        assertEquals(0, AdManager.interstitialShowCount);
         assertTrue(showsGoogleNative(activity));
     }
 
     @Test
     public void splashWalksStartOverWhenStartupRunsAgainAfterEveryNetworkFailed() throws Exception {
         SplashActivity activity = start("'network_order': 'ADMOB', 'id_google_inter': 'ca-app-pub-bad', 'id_google_appopen': 'ca-app-pub-bad'");
-        assertEquals(0, AdManager.spareCounter);
+        assertEquals(0, AdManager.interstitialShowCount);
 
         prepare("", "key_ads_ga_interstitial", GA_INTER);
         AdManager.initAds(activity);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, AdManager.spareCounter);
+        assertEquals(1, AdManager.interstitialShowCount);
 
         prepare("", "key_is_splash_appopen", true);
         AdManager.initAds(activity);
@@ -186,7 +186,7 @@ public class SplashActivityTest {
     public void failedFetchStartsOnStoredSettings() throws Exception {
         SplashActivity activity = start("'network_order': ", "key_network_order", "ADMOB", "key_ads_ga_interstitial", GA_INTER);
 
-        assertEquals(1, AdManager.spareCounter);
+        assertEquals(1, AdManager.interstitialShowCount);
         assertEquals(View.VISIBLE, placement(activity).getVisibility());
     }
 
@@ -251,7 +251,7 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(activity.isFinishing());
-        assertEquals(1, AdManager.spareCounter);
+        assertEquals(1, AdManager.interstitialShowCount);
         assertNull(ShadowDialog.getLatestDialog());
         assertNotNull(AdXAdsHelper.interstitialAd);
     }
@@ -275,13 +275,13 @@ public class SplashActivityTest {
     @Test
     public void backAdOffFinishesAtOnce() throws Exception {
         SplashActivity activity = start("'network_order': 'ADMOB', 'enable_back_ad': false, 'id_google_inter': '" + GA_INTER + "'");
-        int shown = AdManager.spareCounter;
+        int shown = AdManager.interstitialShowCount;
 
         activity.onBackPressed();
 
         assertTrue(activity.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(shown, AdManager.spareCounter);
+        assertEquals(shown, AdManager.interstitialShowCount);
     }
 
     @Test
@@ -294,7 +294,7 @@ public class SplashActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(closed[0]);
-        assertEquals(1, AdManager.spareCounter);
+        assertEquals(1, AdManager.interstitialShowCount);
         assertEquals(-1, AdManager.startIndexInter);
     }
 
