@@ -118,20 +118,20 @@ public class AdManager {
                     // created only when that network has an App Open id and no manager exists yet,
                     // so repeated init keeps the existing one. With no order configured the name
                     // is "null" and no manager is made.
-                    String secondaryAds = getNetworkName(activity, 0);
-                    if (secondaryAds.equalsIgnoreCase("ADMOB")) {
+                    String firstNetwork = getNetworkName(activity, 0);
+                    if (firstNetwork.equalsIgnoreCase("ADMOB")) {
                         if (!activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("key_ads_ga_app_open", "").isEmpty()) {
                             if (admobAppOpenManager == null) {
                                 admobAppOpenManager = new AdmobAdsHelper.AppOpenManager(activity);
                             }
                         }
-                    } else if (secondaryAds.equalsIgnoreCase("ADX")) {
+                    } else if (firstNetwork.equalsIgnoreCase("ADX")) {
                         if (!activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("key_ads_adx_app_open", "").isEmpty()) {
                             if (adxAppOpenManager == null) {
                                 adxAppOpenManager = new AdXAdsHelper.AppOpenManager(activity);
                             }
                         }
-                    } else if (secondaryAds.equalsIgnoreCase("AL")) {
+                    } else if (firstNetwork.equalsIgnoreCase("AL")) {
                         if (!activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("key_al_id_app_open", "").isEmpty()) {
                             if (applovinAppOpenManager == null) {
                                 applovinAppOpenManager = new AppLovinAdsUtils.AppOpenManager(activity);
@@ -469,22 +469,22 @@ public class AdManager {
     public static void showNativeAd(AppCompatActivity activity, boolean showVideoNative) {
         // The activity's layout must contain container_native_item; every branch below writes to
         // it.
-        ViewGroup dummyContainer = activity.findViewById(R.id.container_native_item);
+        ViewGroup container = activity.findViewById(R.id.container_native_item);
         if (activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean("key_enable_preload_native", false)) {
             // An empty pool rewinds the preload walk to the first network and starts refilling. It
             // also loads one ad directly so that this call still has something to show.
             if (nativeAdPool.isEmpty()) {
                 nativePreloadIndex = -1;
                 preloadNativeAd(activity);
-                loadNativeAd(activity, dummyContainer, showVideoNative);
+                loadNativeAd(activity, container, showVideoNative);
             } else {
-                dummyContainer.setVisibility(View.VISIBLE);
+                container.setVisibility(View.VISIBLE);
                 if (!activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean("key_enable_preload_native", false)) {
-                    loadNativeAd(activity, dummyContainer, showVideoNative);
+                    loadNativeAd(activity, container, showVideoNative);
                 } else {
                     if (nativeAdPool.isEmpty()) {
-                        dummyContainer.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
-                        dummyContainer.setVisibility(View.GONE);
+                        container.setLayoutParams(new ViewGroup.LayoutParams(0, 0));
+                        container.setVisibility(View.GONE);
                         nativePreloadIndex = -1;
                         preloadNativeAd(activity);
                         return;
@@ -500,22 +500,21 @@ public class AdManager {
                             // key_native_counter. With a start count of 1 and a counter of 3,
                             // nativeStartIndex goes 0 to 1, 2, 3 over three calls, and only the
                             // third shows.
-                            boolean x = nativeStartIndex % freq == 0;
                             Log.e("TEST","Native = "+nativeStartIndex + "%" + freq);
-                            if (x) {
+                            if (nativeStartIndex % freq == 0) {
                                 // The pool holds both Google NativeAd objects and AppLovin
                                 // MaxNativeAdView instances, and the type of the head entry picks
                                 // the rendering path. An entry of any other type leaves the
                                 // container unchanged.
                                 if (nativeAdPool.get(0) instanceof NativeAd) {
-                                    AdmobNativeAdController admobActivity = new AdmobNativeAdController(activity);
+                                    AdmobNativeAdController admobController = new AdmobNativeAdController(activity);
                                     if (activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean("key_is_ad", true)) {
                                         if (!activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean("key_enable_preload_native", false)) {
                                             String adId = activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("key_ads_ga_native", "");
                                             if (adId.isEmpty()) return;
                                             AdLoader.Builder builder = new AdLoader.Builder(activity, adId);
-                                            AdLoader adLoader = builder.forNativeAd(new NativeAdLoadListener(showVideoNative, activity, dummyContainer, admobActivity, 1))
-                                                    .withAdListener(new AdmobNativeAdListener(admobActivity))
+                                            AdLoader adLoader = builder.forNativeAd(new NativeAdLoadListener(showVideoNative, activity, container, admobController, 1))
+                                                    .withAdListener(new AdmobNativeAdListener(admobController))
                                                     .withNativeAdOptions(new NativeAdOptions.Builder().build())
                                                     .build();
                                             AdRequest request = new AdRequest.Builder().build();
@@ -530,25 +529,25 @@ public class AdManager {
                                                 NativeAdView nativeAdView = adView.findViewById(R.id.ad_view);
                                                 AdmobAdsHelper.populateNativeAdView(nativeAd, nativeAdView);
 
-                                                dummyContainer.removeAllViews();
-                                                dummyContainer.addView(adView);
-                                                admobActivity.onComplete();
+                                                container.removeAllViews();
+                                                container.addView(adView);
+                                                admobController.onComplete();
                                             } else {
-                                                dummyContainer.setVisibility(View.GONE);
+                                                container.setVisibility(View.GONE);
                                             }
                                         }
                                     } else {
-                                        dummyContainer.setVisibility(View.GONE);
+                                        container.setVisibility(View.GONE);
                                     }
                                 } else if (nativeAdPool.get(0) instanceof MaxNativeAdView) {
-                                    AppLovinNativeAdController appLovinActivity = new AppLovinNativeAdController(activity);
+                                    AppLovinNativeAdController appLovinController = new AppLovinNativeAdController(activity);
                                     if (activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean("key_is_ad", true)) {
                                         if (!activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getBoolean("key_enable_preload_native", false)) {
-                                            String al_idNative2 = activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("key_al_id_native", "");
-                                            if (al_idNative2.isEmpty()) return;
+                                            String al_idNative = activity.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE).getString("key_al_id_native", "");
+                                            if (al_idNative.isEmpty()) return;
                                             MaxNativeAdView nativeAdView = AppLovinAdsUtils.createNativeAdView(activity, showVideoNative);
-                                            MaxNativeAdLoader appLovinNativeLoader = new MaxNativeAdLoader(al_idNative2, activity);
-                                            appLovinNativeLoader.setNativeAdListener(new AppLovinNativePlacementListener(dummyContainer, appLovinActivity));
+                                            MaxNativeAdLoader appLovinNativeLoader = new MaxNativeAdLoader(al_idNative, activity);
+                                            appLovinNativeLoader.setNativeAdListener(new AppLovinNativePlacementListener(container, appLovinController));
                                             appLovinNativeLoader.loadAd(nativeAdView);
                                         } else {
                                             if (!nativeAdPool.isEmpty()) {
@@ -563,30 +562,30 @@ public class AdManager {
                                                     nativeAdView.getMediaContentViewGroup().setVisibility(View.VISIBLE);
                                                 }
 
-                                                dummyContainer.removeAllViews();
-                                                dummyContainer.addView(nativeAdView);
-                                                appLovinActivity.onComplete();
+                                                container.removeAllViews();
+                                                container.addView(nativeAdView);
+                                                appLovinController.onComplete();
                                             } else {
-                                                dummyContainer.setVisibility(View.GONE);
+                                                container.setVisibility(View.GONE);
                                             }
                                         }
                                     } else {
-                                        dummyContainer.setVisibility(View.GONE);
+                                        container.setVisibility(View.GONE);
                                     }
                                 }
                             } else {
-                                dummyContainer.setVisibility(View.GONE);
+                                container.setVisibility(View.GONE);
                             }
                         } else {
-                            dummyContainer.setVisibility(View.GONE);
+                            container.setVisibility(View.GONE);
                         }
                     } else {
-                        dummyContainer.setVisibility(View.GONE);
+                        container.setVisibility(View.GONE);
                     }
                 }
             }
         } else {
-            loadNativeAd(activity, dummyContainer, showVideoNative);
+            loadNativeAd(activity, container, showVideoNative);
         }
     }
 
@@ -608,9 +607,8 @@ public class AdManager {
                     // Every call that reaches this point, including re-entries after onFailed,
                     // advances nativeStartIndex. A retry on the next network is therefore tested
                     // against a new count.
-                    boolean x = nativeStartIndex % freq == 0;
                     Log.e("TEST","Native = "+nativeStartIndex + "%" + freq);
-                    if (x) {
+                    if (nativeStartIndex % freq == 0) {
                         if (network.equalsIgnoreCase("ADMOB")) {
                             AdCallback callBack = new AdCallback() {
                                 @Override
