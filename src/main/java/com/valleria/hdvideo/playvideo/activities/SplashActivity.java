@@ -56,23 +56,23 @@ public class SplashActivity extends AppCompatActivity {
                 });
     }
 
-    private void store(AppSettingModel s) {
-        Log.i(TAG, "config: order " + s.network_order);
+    private void store(AppSettingModel settings) {
+        Log.i(TAG, "config: order " + settings.network_order);
         SharedPreferences.Editor editor = PrefsUtils.prefs(this).edit()
-                .putString("key_network_order", s.network_order)
-                .putBoolean("key_is_ad", s.enable_ad)
-                .putBoolean("key_is_back_ad", s.enable_back_ad)
-                .putBoolean("key_is_splash_appopen", s.enable_splash_open)
-                .putInt("key_inter_start_count", s.inter_start_count)
-                .putInt("key_native_start_count", s.native_start_count)
-                .putInt("key_native_counter", s.native_counter)
-                .putString("key_ads_ga_app_open", s.id_google_appopen)
-                .putString("key_ads_ga_interstitial", s.id_google_inter)
-                .putString("key_ads_ga_native", s.id_google_native_top)
-                .putString("key_ads_adx_app_open", s.id_adx_appopen)
-                .putString("key_ads_adx_interstitial", s.id_adx_inter)
-                .putString("key_ads_adx_native", s.id_adx_native_top)
-                .putString("key_remote_msg", s.msg);
+                .putString("key_network_order", settings.network_order)
+                .putBoolean("key_is_ad", settings.enable_ad)
+                .putBoolean("key_is_back_ad", settings.enable_back_ad)
+                .putBoolean("key_is_splash_appopen", settings.enable_splash_open)
+                .putInt("key_inter_start_count", settings.inter_start_count)
+                .putInt("key_native_start_count", settings.native_start_count)
+                .putInt("key_native_counter", settings.native_counter)
+                .putString("key_ads_ga_app_open", settings.id_google_appopen)
+                .putString("key_ads_ga_interstitial", settings.id_google_inter)
+                .putString("key_ads_ga_native", settings.id_google_native_top)
+                .putString("key_ads_adx_app_open", settings.id_adx_appopen)
+                .putString("key_ads_adx_interstitial", settings.id_adx_inter)
+                .putString("key_ads_adx_native", settings.id_adx_native_top)
+                .putString("key_remote_msg", settings.msg);
         editor.apply();
     }
 
