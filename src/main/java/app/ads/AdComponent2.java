@@ -17,109 +17,109 @@ public final class AdComponent2 extends c40 {
     public final e40 listenerModule;
     public final com.google.android.gms.internal.ads.lv signalModule;
     public final z3_2 signalSourceModule;
-    public final nc1 adConfig;
-    public final nc1 contextConfig;
-    public final nc1 contextListener;
-    public final nc1 sdkConfig;
-    public final nc1 adFormat;
-    public final nc1 formatInfo;
-    public final nc1 formatContext;
-    public final nc1 formatConfig;
-    public final nc1 reporter;
-    public final nc1 reporterListener;
-    public final nc1 moduleListener;
-    public final nc1 wrappedListener;
-    public final nc1 scheduledListener;
-    public final nc1 eventListenerSet;
-    public final nc1 eventEmitter;
-    public final nc1 eventTracker;
-    public final nc1 trackerListener;
-    public final nc1 adUnitInfo;
-    public final nc1 adRequestInfo;
-    public final nc1 requestConfig;
-    public final nc1 listenerConfig;
-    public final nc1 adPresenter;
-    public final nc1 presenterListener;
-    public final nc1 impressionTracker;
-    public final nc1 clickTracker;
-    public final nc1 trackingListener;
-    public final nc1 trackerClickListener;
-    public final nc1 trackerImpressionListener;
-    public final nc1 impressionListenerSet;
-    public final nc1 impressionEmitter;
-    public final nc1 impressionEmitterListener;
-    public final nc1 presenterClickListener;
-    public final nc1 reporterClickListener;
-    public final nc1 adActivityInfo;
-    public final nc1 activityListener;
-    public final nc1 clickListenerSet;
-    public final nc1 clickEmitter;
-    public final nc1 adSizeInfo;
-    public final nc1 clickHandler;
-    public final nc1 clickHandlerListener;
-    public final nc1 windowInfo;
-    public final nc1 windowConfig;
-    public final nc1 windowHandler;
-    public final nc1 windowListener;
-    public final nc1 loadListenerSet;
-    public final nc1 loadEmitter;
-    public final nc1 trackingLoadListener;
-    public final nc1 trackerLoadListener;
-    public final nc1 presenterLoadListener;
-    public final nc1 adEventListenerSet;
-    public final nc1 adEventEmitter;
-    public final nc1 adEventConfig;
-    public final nc1 adEventConfigListener;
-    public final nc1 appEventListenerSet;
-    public final nc1 appEventEmitter;
-    public final nc1 trackerMetadataListener;
-    public final nc1 metadataListenerSet;
-    public final nc1 metadataEmitter;
-    public final nc1 contextEventListener;
-    public final nc1 presenterEventListener;
-    public final nc1 activityEventListener;
-    public final nc1 contextInfoListener;
-    public final nc1 lifecycleListenerSet;
-    public final nc1 lifecycleEmitter;
-    public final nc1 loadState;
-    public final nc1 loadStateListener;
-    public final nc1 trackerVideoListener;
-    public final nc1 reporterVideoListener;
-    public final nc1 activityVideoListener;
-    public final nc1 videoListenerSet;
-    public final nc1 videoEmitter;
-    public final nc1 appOpenListenerSet;
-    public final nc1 appOpenEmitter;
-    public final nc1 trackingRewardListener;
-    public final nc1 clickRewardListener;
-    public final nc1 rewardListenerSet;
-    public final nc1 rewardEmitter;
-    public final nc1 trackerAdapterListener;
-    public final nc1 presenterAdapterListener;
-    public final nc1 clickAdapterListener;
-    public final nc1 adapterState;
-    public final nc1 adapterStateListener;
-    public final nc1 adapterListenerSet;
-    public final nc1 adapterEmitter;
-    public final nc1 trackingOverlayListener;
-    public final nc1 overlayListenerSet;
-    public final nc1 overlayEmitter;
-    public final nc1 emitterState;
-    public final nc1 emitterStateListener;
-    public final nc1 adapterStateEventListener;
-    public final nc1 stateListenerSet;
-    public final nc1 stateEmitter;
-    public final nc1 stateSummary;
-    public final nc1 reporterPlaybackListener;
-    public final nc1 clickPlaybackListener;
-    public final nc1 playbackListenerSet;
-    public final nc1 playbackEmitter;
-    public final nc1 signalSource;
-    public final nc1 signalCollector;
-    public final nc1 reporterEventListener;
-    public final nc1 customEventListenerSet;
-    public final nc1 customEventEmitter;
-    public final nc1 adLoader;
+    public final Provider adConfig;
+    public final Provider contextConfig;
+    public final Provider contextListener;
+    public final Provider sdkConfig;
+    public final Provider adFormat;
+    public final Provider formatInfo;
+    public final Provider formatContext;
+    public final Provider formatConfig;
+    public final Provider reporter;
+    public final Provider reporterListener;
+    public final Provider moduleListener;
+    public final Provider wrappedListener;
+    public final Provider scheduledListener;
+    public final Provider eventListenerSet;
+    public final Provider eventEmitter;
+    public final Provider eventTracker;
+    public final Provider trackerListener;
+    public final Provider adUnitInfo;
+    public final Provider adRequestInfo;
+    public final Provider requestConfig;
+    public final Provider listenerConfig;
+    public final Provider adPresenter;
+    public final Provider presenterListener;
+    public final Provider impressionTracker;
+    public final Provider clickTracker;
+    public final Provider trackingListener;
+    public final Provider trackerClickListener;
+    public final Provider trackerImpressionListener;
+    public final Provider impressionListenerSet;
+    public final Provider impressionEmitter;
+    public final Provider impressionEmitterListener;
+    public final Provider presenterClickListener;
+    public final Provider reporterClickListener;
+    public final Provider adActivityInfo;
+    public final Provider activityListener;
+    public final Provider clickListenerSet;
+    public final Provider clickEmitter;
+    public final Provider adSizeInfo;
+    public final Provider clickHandler;
+    public final Provider clickHandlerListener;
+    public final Provider windowInfo;
+    public final Provider windowConfig;
+    public final Provider windowHandler;
+    public final Provider windowListener;
+    public final Provider loadListenerSet;
+    public final Provider loadEmitter;
+    public final Provider trackingLoadListener;
+    public final Provider trackerLoadListener;
+    public final Provider presenterLoadListener;
+    public final Provider adEventListenerSet;
+    public final Provider adEventEmitter;
+    public final Provider adEventConfig;
+    public final Provider adEventConfigListener;
+    public final Provider appEventListenerSet;
+    public final Provider appEventEmitter;
+    public final Provider trackerMetadataListener;
+    public final Provider metadataListenerSet;
+    public final Provider metadataEmitter;
+    public final Provider contextEventListener;
+    public final Provider presenterEventListener;
+    public final Provider activityEventListener;
+    public final Provider contextInfoListener;
+    public final Provider lifecycleListenerSet;
+    public final Provider lifecycleEmitter;
+    public final Provider loadState;
+    public final Provider loadStateListener;
+    public final Provider trackerVideoListener;
+    public final Provider reporterVideoListener;
+    public final Provider activityVideoListener;
+    public final Provider videoListenerSet;
+    public final Provider videoEmitter;
+    public final Provider appOpenListenerSet;
+    public final Provider appOpenEmitter;
+    public final Provider trackingRewardListener;
+    public final Provider clickRewardListener;
+    public final Provider rewardListenerSet;
+    public final Provider rewardEmitter;
+    public final Provider trackerAdapterListener;
+    public final Provider presenterAdapterListener;
+    public final Provider clickAdapterListener;
+    public final Provider adapterState;
+    public final Provider adapterStateListener;
+    public final Provider adapterListenerSet;
+    public final Provider adapterEmitter;
+    public final Provider trackingOverlayListener;
+    public final Provider overlayListenerSet;
+    public final Provider overlayEmitter;
+    public final Provider emitterState;
+    public final Provider emitterStateListener;
+    public final Provider adapterStateEventListener;
+    public final Provider stateListenerSet;
+    public final Provider stateEmitter;
+    public final Provider stateSummary;
+    public final Provider reporterPlaybackListener;
+    public final Provider clickPlaybackListener;
+    public final Provider playbackListenerSet;
+    public final Provider playbackEmitter;
+    public final Provider signalSource;
+    public final Provider signalCollector;
+    public final Provider reporterEventListener;
+    public final Provider customEventListenerSet;
+    public final Provider customEventEmitter;
+    public final Provider adLoader;
 
     /**
      * Builds every provider in dependency order, so each one is created only after the providers
@@ -139,14 +139,14 @@ public final class AdComponent2 extends c40 {
         // adConfig wraps adModule directly and feeds most later providers, so it has to be created
         // before any of them.
         this.adConfig = new wx(adModule);
-        this.contextConfig = fc1.b(new om(requestComponent.adContextProvider, this.adConfig, appComponent.B0, 17));
-        this.contextListener = fc1.b(new ny(this.sharedModule, this.contextConfig, 1));
-        this.sdkConfig = fc1.b(new cu(appComponent.C0, 2));
-        this.adFormat = fc1.b(new rv(this.adConfig, 0));
-        this.formatInfo = fc1.b(new om(appComponent.i, this.adFormat, q40.a, 4));
+        this.contextConfig = DoubleCheck.b(new om(requestComponent.adContextProvider, this.adConfig, appComponent.B0, 17));
+        this.contextListener = DoubleCheck.b(new ny(this.sharedModule, this.contextConfig, 1));
+        this.sdkConfig = DoubleCheck.b(new cu(appComponent.C0, 2));
+        this.adFormat = DoubleCheck.b(new rv(this.adConfig, 0));
+        this.formatInfo = DoubleCheck.b(new om(appComponent.i, this.adFormat, q40.a, 4));
         this.formatContext = xs.a(appComponent.h, this.formatInfo, 0);
-        this.formatConfig = fc1.b(new om(this.formatInfo, this.sdkConfig, ws0.a, 2));
-        this.reporter = fc1.b(new ov(this.sdkConfig, this.formatContext, appComponent.p, this.formatConfig, appComponent.r, 0));
+        this.formatConfig = DoubleCheck.b(new om(this.formatInfo, this.sdkConfig, ws0.a, 2));
+        this.reporter = DoubleCheck.b(new ov(this.sdkConfig, this.formatContext, appComponent.p, this.formatConfig, appComponent.r, 0));
         // The same reporter and adFormat also feed reporterClickListener, reporterVideoListener
         // and reporterPlaybackListener, which differ only by the last argument (5, 3, 7, 6).
         this.reporterListener = vs.a(this.reporter, xs0.a, this.adFormat, 5);
@@ -154,7 +154,7 @@ public final class AdComponent2 extends c40 {
         this.wrappedListener = new e90(this.moduleListener);
         this.scheduledListener = new s60(schedulerModule, this.wrappedListener);
         // Set builders take the count of single providers and of collection providers.
-        k_2 builder = new k_2(2, 3);
+        SetFactoryBuilder builder = new SetFactoryBuilder(2, 3);
         // Here the counts are two single providers (contextListener and scheduledListener) and
         // three collection providers (s2, t2 and reporterListener). f calls and direct adds to d
         // count as single, while e calls and direct adds to the field e count as collection.
@@ -164,37 +164,37 @@ public final class AdComponent2 extends c40 {
         builder.e(this.reporterListener);
         ((List) builder.d).add(this.scheduledListener);
         this.eventListenerSet = builder.g();
-        this.eventEmitter = et.a((lc1) this.eventListenerSet, 4);
-        this.eventTracker = fc1.b(q10.a);
+        this.eventEmitter = et.a((SetFactory) this.eventListenerSet, 4);
+        this.eventTracker = DoubleCheck.b(q10.a);
         this.trackerListener = xs.a(this.eventTracker, appComponent.p, 3);
         this.adUnitInfo = new zx(adModule);
         this.adRequestInfo = new yx(adModule);
-        this.requestConfig = fc1.b(new ov(appComponent.Y, appComponent.Z, this.adConfig, this.adRequestInfo, requestComponent.sharedTimingProvider, 15));
+        this.requestConfig = DoubleCheck.b(new ov(appComponent.Y, appComponent.Z, this.adConfig, this.adRequestInfo, requestComponent.sharedTimingProvider, 15));
         this.listenerConfig = new k40(listenerModule);
-        // These fifteen arguments are positional and most share the type nc1, so swapping two
+        // These fifteen arguments are positional and most share the type Provider, so swapping two
         // still compiles but wires the presenter to the wrong inputs.
-        this.adPresenter = fc1.b(new hv(appComponent.h, xs0.a, appComponent.p, appComponent.n, this.adUnitInfo, this.adConfig, requestComponent.rendererLoaderProvider, this.requestConfig, this.listenerConfig, this.moduleListener, appComponent.W, requestComponent.sharedAdFormatProvider, appComponent.u0, requestComponent.sharedTimingProvider, requestComponent.adModuleEventProvider));
+        this.adPresenter = DoubleCheck.b(new hv(appComponent.h, xs0.a, appComponent.p, appComponent.n, this.adUnitInfo, this.adConfig, requestComponent.rendererLoaderProvider, this.requestConfig, this.listenerConfig, this.moduleListener, appComponent.W, requestComponent.sharedAdFormatProvider, appComponent.u0, requestComponent.sharedTimingProvider, requestComponent.adModuleEventProvider));
         this.presenterListener = new vb0(this.adPresenter, xs0.a, 5);
-        this.impressionTracker = fc1.b(new b50(appComponent.h, appComponent.t0, appComponent.a0, this.adUnitInfo, this.adConfig, appComponent.Y, 3));
-        this.clickTracker = fc1.b(new g80(appComponent.h, appComponent.t0, this.adUnitInfo, this.adConfig, appComponent.Y, appComponent.o, requestComponent.sharedStateProvider, 3));
+        this.impressionTracker = DoubleCheck.b(new b50(appComponent.h, appComponent.t0, appComponent.a0, this.adUnitInfo, this.adConfig, appComponent.Y, 3));
+        this.clickTracker = DoubleCheck.b(new g80(appComponent.h, appComponent.t0, this.adUnitInfo, this.adConfig, appComponent.Y, appComponent.o, requestComponent.sharedStateProvider, 3));
         this.trackingListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 15);
         this.trackerClickListener = ws.a(this.eventTracker, appComponent.p, 6);
         this.trackerImpressionListener = xs.a(this.eventTracker, appComponent.p, 5);
         // One collection provider (E2) and one single provider (trackerImpressionListener).
-        builder = new k_2(1, 1);
+        builder = new SetFactoryBuilder(1, 1);
         builder.e(requestComponent.moduleTrackerProvider);
         builder.f(this.trackerImpressionListener);
         this.impressionListenerSet = builder.g();
-        this.impressionEmitter = fc1.b(new fs(this.impressionListenerSet, this.adConfig, 7));
+        this.impressionEmitter = DoubleCheck.b(new fs(this.impressionListenerSet, this.adConfig, 7));
         this.impressionEmitterListener = new vb0(this.impressionEmitter, xs0.a, 3);
         this.presenterClickListener = new lv(this.adPresenter, xs0.a, 2);
         this.reporterClickListener = vs.a(this.reporter, xs0.a, this.adFormat, 3);
-        this.adActivityInfo = fc1.b(new ov(appComponent.h, this.moduleListener, this.adConfig, appComponent.i, p40.a, 2));
+        this.adActivityInfo = DoubleCheck.b(new ov(appComponent.h, this.moduleListener, this.adConfig, appComponent.i, p40.a, 2));
         this.activityListener = new g40(listenerModule, this.adActivityInfo, 1);
         // Seven singles: A2, B2, trackingListener, trackerClickListener and the three direct adds.
         // Three collections: C2, D2 and reporterClickListener. Adding or removing a registration
         // means updating the matching count.
-        builder = new k_2(7, 3);
+        builder = new SetFactoryBuilder(7, 3);
         builder.f(requestComponent.requestInfoHandlerProvider);
         builder.f(requestComponent.requestLoaderMonitorProvider);
         builder.e(requestComponent.signalMonitorProvider);
@@ -208,18 +208,18 @@ public final class AdComponent2 extends c40 {
         this.clickListenerSet = builder.g();
         // clickEmitter must exist before clickHandler, and clickHandler in turn feeds four
         // listeners in the load, reward, adapter and playback sets.
-        this.clickEmitter = fc1.b(new bu(this.clickListenerSet, 3));
+        this.clickEmitter = DoubleCheck.b(new bu(this.clickListenerSet, 3));
         this.adSizeInfo = new xx(adModule);
-        this.clickHandler = fc1.b(new ov(this.clickEmitter, this.adConfig, appComponent.n, xs0.a, this.adSizeInfo, 1));
+        this.clickHandler = DoubleCheck.b(new ov(this.clickEmitter, this.adConfig, appComponent.n, xs0.a, this.adSizeInfo, 1));
         this.clickHandlerListener = new h40(listenerModule, this.clickHandler, 2);
         this.windowInfo = new j40(listenerModule, appComponent.h, requestComponent.adModuleWrapper);
         this.windowConfig = new i40(listenerModule);
-        this.windowHandler = fc1.b(new ov(this.windowInfo, appComponent.h, appComponent.J, this.windowConfig, p40.a, 3));
+        this.windowHandler = DoubleCheck.b(new ov(this.windowInfo, appComponent.h, appComponent.J, this.windowConfig, p40.a, 3));
         this.windowListener = new tw(listenerModule, this.windowHandler, xs0.a);
         // clickHandlerListener goes straight into the collection list, so the counts are five
         // singles (u2, y2, trackerListener, presenterListener, windowListener) and three
         // collections (v2, w2, clickHandlerListener).
-        builder = new k_2(5, 3);
+        builder = new SetFactoryBuilder(5, 3);
         builder.f(requestComponent.requestInfoMonitorProvider);
         builder.e(requestComponent.baseSignalProvider);
         builder.e(requestComponent.moduleEventProvider);
@@ -229,13 +229,13 @@ public final class AdComponent2 extends c40 {
         ((List) builder.e).add(this.clickHandlerListener);
         ((List) builder.d).add(this.windowListener);
         this.loadListenerSet = builder.g();
-        this.loadEmitter = ts.a((lc1) this.loadListenerSet, 3);
+        this.loadEmitter = ts.a((SetFactory) this.loadListenerSet, 3);
         this.trackingLoadListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 14);
         this.trackerLoadListener = ws.a(this.eventTracker, appComponent.p, 5);
         this.presenterLoadListener = new lv(this.adPresenter, xs0.a, 1);
         // Five singles (F2, G2, the two tracking listeners, presenterLoadListener) and two
         // collections (H2, I2).
-        builder = new k_2(5, 2);
+        builder = new SetFactoryBuilder(5, 2);
         builder.f(requestComponent.requestInfoTrackerProvider);
         builder.f(requestComponent.requestLoaderTrackerProvider);
         builder.e(requestComponent.signalTrackerProvider);
@@ -244,27 +244,27 @@ public final class AdComponent2 extends c40 {
         builder.f(this.trackerLoadListener);
         ((List) builder.d).add(this.presenterLoadListener);
         this.adEventListenerSet = builder.g();
-        this.adEventEmitter = ts.a((lc1) this.adEventListenerSet, 2);
-        this.adEventConfig = fc1.b(new fs(this.adConfig, appComponent.Z, 8));
+        this.adEventEmitter = ts.a((SetFactory) this.adEventListenerSet, 2);
+        this.adEventConfig = DoubleCheck.b(new fs(this.adConfig, appComponent.Z, 8));
         this.adEventConfigListener = new fs(this.adEventConfig, xs0.a, 3);
-        builder = new k_2(1, 1);
+        builder = new SetFactoryBuilder(1, 1);
         builder.e(requestComponent.moduleCallbackProvider);
         ((List) builder.d).add(this.adEventConfigListener);
         this.appEventListenerSet = builder.g();
-        this.appEventEmitter = ts.a((lc1) this.appEventListenerSet, 5);
+        this.appEventEmitter = ts.a((SetFactory) this.appEventListenerSet, 5);
         this.trackerMetadataListener = sm.a(this.eventTracker, appComponent.p, 9);
-        builder = new k_2(1, 1);
+        builder = new SetFactoryBuilder(1, 1);
         builder.e(requestComponent.moduleObserverProvider);
         builder.f(this.trackerMetadataListener);
         this.metadataListenerSet = builder.g();
-        this.metadataEmitter = et.a((lc1) this.metadataListenerSet, 7);
-        this.contextEventListener = fc1.b(new gs(this.sharedModule, this.contextConfig));
+        this.metadataEmitter = et.a((SetFactory) this.metadataListenerSet, 7);
+        this.contextEventListener = DoubleCheck.b(new gs(this.sharedModule, this.contextConfig));
         this.presenterEventListener = new vb0(this.adPresenter, xs0.a, 6);
         this.activityEventListener = new h40(listenerModule, this.adActivityInfo, 1);
         this.contextInfoListener = new hz(listenerModule, requestComponent.adContextProvider, appComponent.i, this.adConfig, requestComponent.adModuleWrapper);
         // Eight singles: L2, M2, N2, R2, contextEventListener and the three direct adds. Three
         // collections: O2, P2 and Q2.
-        builder = new k_2(8, 3);
+        builder = new SetFactoryBuilder(8, 3);
         builder.f(requestComponent.sharedRequestInfoProvider);
         builder.f(requestComponent.requestLoaderObserverProvider);
         builder.f(requestComponent.adRequestObserverProvider);
@@ -277,38 +277,38 @@ public final class AdComponent2 extends c40 {
         ((List) builder.d).add(this.activityEventListener);
         ((List) builder.d).add(this.contextInfoListener);
         this.lifecycleListenerSet = builder.g();
-        this.lifecycleEmitter = fc1.b(new bu(this.lifecycleListenerSet, 4));
+        this.lifecycleEmitter = DoubleCheck.b(new bu(this.lifecycleListenerSet, 4));
         // loadState reads loadEmitter, so it must follow the load set. Its listener then joins the
         // video set below.
-        this.loadState = fc1.b(new cu(this.loadEmitter, 4));
+        this.loadState = DoubleCheck.b(new cu(this.loadEmitter, 4));
         this.loadStateListener = new ny(this.sharedModule, this.loadState, 0);
         this.trackerVideoListener = sm.a(this.eventTracker, appComponent.p, 8);
         this.reporterVideoListener = vs.a(this.reporter, xs0.a, this.adFormat, 7);
         this.activityVideoListener = new f40(listenerModule, this.adActivityInfo, 2);
         // Three singles (loadStateListener, trackerVideoListener, activityVideoListener) and two
         // collections (W2, reporterVideoListener).
-        builder = new k_2(3, 2);
+        builder = new SetFactoryBuilder(3, 2);
         builder.e(requestComponent.moduleStatusProvider);
         ((List) builder.d).add(this.loadStateListener);
         builder.f(this.trackerVideoListener);
         builder.e(this.reporterVideoListener);
         ((List) builder.d).add(this.activityVideoListener);
         this.videoListenerSet = builder.g();
-        this.videoEmitter = et.a((lc1) this.videoListenerSet, 5);
+        this.videoEmitter = et.a((SetFactory) this.videoListenerSet, 5);
         // No single providers: the set holds only the X2 collection.
-        builder = new k_2(0, 1);
+        builder = new SetFactoryBuilder(0, 1);
         builder.e(requestComponent.moduleResultProvider);
         this.appOpenListenerSet = builder.g();
-        this.appOpenEmitter = fc1.b(new b40(this.appOpenListenerSet));
+        this.appOpenEmitter = DoubleCheck.b(new b40(this.appOpenListenerSet));
         this.trackingRewardListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 13);
         this.clickRewardListener = new f40(listenerModule, this.clickHandler, 1);
         // clickRewardListener is added to the collection list, which gives one single and one
         // collection.
-        builder = new k_2(1, 1);
+        builder = new SetFactoryBuilder(1, 1);
         builder.f(this.trackingRewardListener);
         ((List) builder.e).add(this.clickRewardListener);
         this.rewardListenerSet = builder.g();
-        this.rewardEmitter = et.a((lc1) this.rewardListenerSet, 6);
+        this.rewardEmitter = et.a((SetFactory) this.rewardListenerSet, 6);
         this.trackerAdapterListener = sm.a(this.eventTracker, appComponent.p, 7);
         this.presenterAdapterListener = new fs(this.adPresenter, xs0.a, 4);
         this.clickAdapterListener = new f40(listenerModule, this.clickHandler, 0);
@@ -316,7 +316,7 @@ public final class AdComponent2 extends c40 {
         this.adapterStateListener = new g40(listenerModule, this.adapterState, 0);
         // Three singles (trackerAdapterListener, presenterAdapterListener, adapterStateListener)
         // and two collections (Y2, clickAdapterListener).
-        builder = new k_2(3, 2);
+        builder = new SetFactoryBuilder(3, 2);
         builder.e(this.requestComponent.moduleStateCallbackProvider);
         builder.f(this.trackerAdapterListener);
         ((List) builder.d).add(this.presenterAdapterListener);
@@ -326,45 +326,45 @@ public final class AdComponent2 extends c40 {
         this.adapterEmitter = new vz(this.adapterListenerSet);
         this.trackingOverlayListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 12);
         // One single provider and no collections.
-        builder = new k_2(1, 0);
+        builder = new SetFactoryBuilder(1, 0);
         builder.f(this.trackingOverlayListener);
         this.overlayListenerSet = builder.g();
         // overlayEmitter depends on adapterEmitter as well as the overlay set, so the adapter set
         // must be built first.
-        this.overlayEmitter = fc1.b(new ad(this.adapterEmitter, this.overlayListenerSet, xs0.a, this.appComponent.n, 5));
-        this.emitterState = fc1.b(new cu(this.eventEmitter, 6));
+        this.overlayEmitter = DoubleCheck.b(new ad(this.adapterEmitter, this.overlayListenerSet, xs0.a, this.appComponent.n, 5));
+        this.emitterState = DoubleCheck.b(new cu(this.eventEmitter, 6));
         this.emitterStateListener = new tu(this.emitterState, 8);
         this.adapterStateEventListener = new h40(listenerModule, this.adapterState, 0);
         // Only direct adds fill this set: emitterStateListener is the collection and
         // adapterStateEventListener is the single.
-        builder = new k_2(1, 1);
+        builder = new SetFactoryBuilder(1, 1);
         ((List) builder.e).add(this.emitterStateListener);
         ((List) builder.d).add(this.adapterStateEventListener);
         this.stateListenerSet = builder.g();
-        this.stateEmitter = fc1.b(new rv(this.stateListenerSet, 3));
+        this.stateEmitter = DoubleCheck.b(new rv(this.stateListenerSet, 3));
         // Combines videoEmitter and stateEmitter, so both must already exist. j() returns it.
         this.stateSummary = ws.a(this.videoEmitter, this.stateEmitter, 9);
         this.reporterPlaybackListener = vs.a(this.reporter, xs0.a, this.adFormat, 6);
         this.clickPlaybackListener = new f40(listenerModule, this.clickHandler, 3);
         // No singles. c3 and reporterPlaybackListener go in via e, and clickPlaybackListener goes
         // straight into the field e, making three collections.
-        builder = new k_2(0, 3);
+        builder = new SetFactoryBuilder(0, 3);
         builder.e(this.requestComponent.moduleStateReporterProvider);
         builder.e(this.reporterPlaybackListener);
         ((List) builder.e).add(this.clickPlaybackListener);
         this.playbackListenerSet = builder.g();
-        this.playbackEmitter = fc1.b(new om(this.requestComponent.adContextProvider, this.playbackListenerSet, this.adConfig, 18));
-        this.signalSource = fc1.b(new hz(this.signalSourceModule, this.requestComponent.adContextProvider, this.appComponent.i, this.adConfig, this.appComponent.D0));
-        this.signalCollector = fc1.b(new tw(this.signalModule, this.requestComponent.adContextProvider, this.signalSource));
+        this.playbackEmitter = DoubleCheck.b(new om(this.requestComponent.adContextProvider, this.playbackListenerSet, this.adConfig, 18));
+        this.signalSource = DoubleCheck.b(new hz(this.signalSourceModule, this.requestComponent.adContextProvider, this.appComponent.i, this.adConfig, this.appComponent.D0));
+        this.signalCollector = DoubleCheck.b(new tw(this.signalModule, this.requestComponent.adContextProvider, this.signalSource));
         this.reporterEventListener = new g40(listenerModule, this.appComponent.p, 3);
-        builder = new k_2(1, 1);
+        builder = new SetFactoryBuilder(1, 1);
         builder.e(this.requestComponent.moduleStateNotifierProvider);
         ((List) builder.d).add(this.reporterEventListener);
         this.customEventListenerSet = builder.g();
-        this.customEventEmitter = fc1.b(new av(this.customEventListenerSet, 3));
+        this.customEventEmitter = DoubleCheck.b(new av(this.customEventListenerSet, 3));
         // Built last because it takes emitters from nearly every group above. Its seventeen
         // arguments are positional, so their order must match b90's constructor.
-        this.adLoader = fc1.b(new b90(this.adEventEmitter, this.loadEmitter, this.requestComponent.sharedStateObserverProvider, this.videoEmitter, this.requestComponent.reporterSetProvider, this.appComponent.p, this.playbackEmitter, this.reporter, this.signalCollector, this.signalSource, this.appComponent.W, this.customEventEmitter, this.appComponent.Y, this.appComponent.Z, this.appComponent.a0, this.appComponent.o, this.metadataEmitter));
+        this.adLoader = DoubleCheck.b(new b90(this.adEventEmitter, this.loadEmitter, this.requestComponent.sharedStateObserverProvider, this.videoEmitter, this.requestComponent.reporterSetProvider, this.appComponent.p, this.playbackEmitter, this.reporter, this.signalCollector, this.signalSource, this.appComponent.W, this.customEventEmitter, this.appComponent.Y, this.appComponent.Z, this.appComponent.a0, this.appComponent.o, this.metadataEmitter));
     }
 
     @Override

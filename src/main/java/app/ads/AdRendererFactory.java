@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class AdRendererFactory extends GraphFactory {
-  public AdRendererFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, nc1 f, nc1 g, nc1 h, nc1 i) {
+  public AdRendererFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i) {
     super(0, a, b, c, d, e, f, g, h, i);
   }
 }

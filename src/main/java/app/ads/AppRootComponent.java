@@ -2,6 +2,6 @@ package app.ads;
 
 /** The parent component whose root bindings the registry reads; its creator sets each one. */
 public class AppRootComponent {
-  public nc1 adLoaderRoot, adUnitRoot, builderRoot, clockRoot, configRoot, dispatchRoot, eventRoot, loaderFactoryRoot;
-  public nc1 loaderRoot, loaderStateRoot, parserOptionsRoot, parserRoot, parserSettingsRoot, reportRoot, requestRoot, slotRoot;
+  public Provider adLoaderRoot, adUnitRoot, builderRoot, clockRoot, configRoot, dispatchRoot, eventRoot, loaderFactoryRoot;
+  public Provider loaderRoot, loaderStateRoot, parserOptionsRoot, parserRoot, parserSettingsRoot, reportRoot, requestRoot, slotRoot;
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class BannerComposerFactory extends GraphFactory {
-  public BannerComposerFactory(nc1 a, nc1 b) {
+  public BannerComposerFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class BannerLoaderFactory extends GraphFactory {
-  public BannerLoaderFactory(Object a, nc1 b) {
+  public BannerLoaderFactory(Object a, Provider b) {
     super(0, a, b);
   }
 }

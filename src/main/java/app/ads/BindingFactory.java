@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class BindingFactory extends GraphFactory {
-  public BindingFactory(nc1 a) {
+  public BindingFactory(Provider a) {
     super(0, a);
   }
 }

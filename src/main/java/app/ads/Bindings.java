@@ -2,11 +2,11 @@ package app.ads;
 
 import java.util.Objects;
 
-/** The registry's caching (fc1) and module-value rules. */
+/** The registry's caching (DoubleCheck) and module-value rules. */
 public final class Bindings {
   private Bindings() {}
 
-  public static Binding cached(nc1 provider) {
+  public static Binding cached(Provider provider) {
     return provider instanceof Cached ? (Binding) provider : new Cached(provider);
   }
 
@@ -14,8 +14,8 @@ public final class Bindings {
     return Objects.requireNonNull(value, "Cannot return null from a non-@Nullable @Provides method");
   }
 
-  private static final class Cached extends fc1 implements Binding {
-    Cached(nc1 provider) {
+  private static final class Cached extends DoubleCheck implements Binding {
+    Cached(Provider provider) {
       super(provider);
     }
   }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class CacheFactory extends GraphFactory {
-  public CacheFactory(nc1 a, nc1 b) {
+  public CacheFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

@@ -1,12 +1,12 @@
 package app.ads;
 
-/** A caching provider (fc1) under the graphs' provider names. */
-public final class CachedSource extends fc1 implements Source, ValueProvider {
-  private CachedSource(nc1 provider) {
+/** A caching provider (DoubleCheck) under the graphs' provider names. */
+public final class CachedSource extends DoubleCheck implements Source, ValueProvider {
+  private CachedSource(Provider provider) {
     super(provider);
   }
 
-  public static CachedSource of(nc1 provider) {
+  public static CachedSource of(Provider provider) {
     return provider instanceof CachedSource ? (CachedSource) provider : new CachedSource(provider);
   }
 }

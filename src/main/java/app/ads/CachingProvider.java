@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class CachingProvider extends LazyValue implements ValueProvider, ObjectProvider {
-  private CachingProvider(nc1 provider) {
+  private CachingProvider(Provider provider) {
     super(provider);
   }
 
-  public static CachingProvider wrap(nc1 provider) {
+  public static CachingProvider wrap(Provider provider) {
     return provider instanceof CachingProvider ? (CachingProvider) provider : new CachingProvider(provider);
   }
 }

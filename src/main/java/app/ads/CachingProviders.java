@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class CachingProviders {
-  public static ObjectProvider cached(nc1 provider) {
+  public static ObjectProvider cached(Provider provider) {
     return CachingProvider.wrap(provider);
   }
 
-  public static LazyValue lazy(nc1 provider) {
+  public static LazyValue lazy(Provider provider) {
     return CachingProvider.wrap(provider);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class CachingSource {
-  public static DependencySource of(nc1 provider) {
-    return fc1.b(provider)::zzb;
+  public static DependencySource of(Provider provider) {
+    return DoubleCheck.b(provider)::zzb;
   }
 }

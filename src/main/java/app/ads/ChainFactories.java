@@ -2,11 +2,11 @@ package app.ads;
 
 /** Cases 3, 5 and 6 are a set's collection contributions: a set of the one product. */
 public final class ChainFactories extends GraphFactory {
-  private ChainFactories(nc1 a, nc1 b, nc1 c, int product) {
+  private ChainFactories(Provider a, Provider b, Provider c, int product) {
     super(product, a, b, c);
   }
 
-  public static Binding create(nc1 a, nc1 b, nc1 c, int product) {
+  public static Binding create(Provider a, Provider b, Provider c, int product) {
     return new ChainFactories(a, b, c, product);
   }
 

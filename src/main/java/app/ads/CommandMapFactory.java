@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class CommandMapFactory extends GraphFactory {
-  public CommandMapFactory(nc1 a, nc1 b) {
+  public CommandMapFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ConfigSetFactory extends GraphFactory {
-  public ConfigSetFactory(nc1 a) {
+  public ConfigSetFactory(Provider a) {
     super(0, a);
   }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.hf;
 
 public final class ConfiguratorFactory extends GraphFactory {
-  public ConfiguratorFactory(hf context, nc1 a) {
+  public ConfiguratorFactory(hf context, Provider a) {
     super(0, hc1.b(context), a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ConnectorBindingFactory extends GraphFactory {
-  public ConnectorBindingFactory(Object a, nc1 b, int product) {
+  public ConnectorBindingFactory(Object a, Provider b, int product) {
     super(product, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ConnectorFactory extends GraphFactory {
-  public ConnectorFactory(Object a, nc1 b, int product) {
+  public ConnectorFactory(Object a, Provider b, int product) {
     super(product, a, b);
   }
 }

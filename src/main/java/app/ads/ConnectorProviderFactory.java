@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ConnectorProviderFactory extends GraphFactory {
-  public ConnectorProviderFactory(Object a, nc1 b, int product) {
+  public ConnectorProviderFactory(Object a, Provider b, int product) {
     super(product, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ConsumerSetFactory extends GraphFactory {
-  public ConsumerSetFactory(nc1 a) {
+  public ConsumerSetFactory(Provider a) {
     super(0, a);
   }
 }

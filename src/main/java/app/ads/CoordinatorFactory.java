@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class CoordinatorFactory extends GraphFactory {
-  public CoordinatorFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, nc1 f, nc1 g, nc1 h) {
+  public CoordinatorFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h) {
     super(0, a, b, c, d, e, f, g, h);
   }
 }

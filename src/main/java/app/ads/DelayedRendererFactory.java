@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class DelayedRendererFactory extends GraphFactory {
-  public DelayedRendererFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e) {
+  public DelayedRendererFactory(Provider a, Provider b, Provider c, Provider d, Provider e) {
     super(0, a, b, c, d, e);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class DeviceInfoFactory extends GraphFactory {
-  public DeviceInfoFactory(nc1 a) {
+  public DeviceInfoFactory(Provider a) {
     super(0, a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class DispatchRunnerFactory extends GraphFactory {
-  public DispatchRunnerFactory(nc1... inputs) {
+  public DispatchRunnerFactory(Provider... inputs) {
     super(0, inputs);
   }
 }

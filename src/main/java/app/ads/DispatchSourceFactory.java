@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class DispatchSourceFactory extends GraphFactory {
-  public DispatchSourceFactory(nc1 a) {
+  public DispatchSourceFactory(Provider a) {
     super(0, a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class DualInputFactory extends GraphFactory {
-  public DualInputFactory(nc1 a, nc1 b, int product) {
+  public DualInputFactory(Provider a, Provider b, int product) {
     super(product, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class EventHandlerFactory extends GraphFactory {
-  public EventHandlerFactory(nc1 a) {
+  public EventHandlerFactory(Provider a) {
     super(0, a);
   }
 }

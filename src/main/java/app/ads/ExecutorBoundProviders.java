@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ExecutorBoundProviders {
-  public static GraphFactory create(nc1 a, nc1 b, int product) {
+  public static GraphFactory create(Provider a, Provider b, int product) {
     return new GraphFactory(product, a, b);
   }
 }

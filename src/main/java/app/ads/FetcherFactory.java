@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.hf;
 
 public final class FetcherFactory extends GraphFactory {
-  public FetcherFactory(hf context, nc1 a) {
+  public FetcherFactory(hf context, Provider a) {
     super(0, hc1.b(context), a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class FlagSetFactory extends GraphFactory {
-  public FlagSetFactory(nc1 a) {
+  public FlagSetFactory(Provider a) {
     super(0, a);
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 /** The registry's name for a DeferredProvider: setTarget gives it the binding built later. */
 public final class ForwardingBinding extends DeferredProvider {
-  public static void setTarget(nc1 forwarding, nc1 target) {
+  public static void setTarget(Provider forwarding, Provider target) {
     setDelegate((ForwardingBinding) forwarding, target);
   }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
  * handed on unresolved) and makes the product that its case picks, a plain holder of the values
  * unless the case names another.
  */
-public class GraphFactory implements gc1, Source, ValueProvider, DependencySource, ObjectProvider, Binding {
+public class GraphFactory implements Factory, Source, ValueProvider, DependencySource, ObjectProvider, Binding {
   public final int product;
   public final Object[] inputs;
 
@@ -21,7 +21,7 @@ public class GraphFactory implements gc1, Source, ValueProvider, DependencySourc
   public Object zzb() {
     Object[] values = new Object[inputs.length];
     for (int i = 0; i < values.length; i++) {
-      values[i] = inputs[i] instanceof nc1 && !(inputs[i] instanceof DeferredProvider) ? ((nc1) inputs[i]).zzb() : inputs[i];
+      values[i] = inputs[i] instanceof Provider && !(inputs[i] instanceof DeferredProvider) ? ((Provider) inputs[i]).zzb() : inputs[i];
     }
     return make(values);
   }

@@ -1,8 +1,8 @@
 package app.ads;
 
 /** A value resolved from its provider on the first get() and kept. */
-public class LazyValue extends fc1 {
-  LazyValue(nc1 provider) {
+public class LazyValue extends DoubleCheck {
+  LazyValue(Provider provider) {
     super(provider);
   }
 }

@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.kk;
 
 public final class LedgerFactory extends GraphFactory {
-  public LedgerFactory(kk ledger, nc1 a, int product) {
+  public LedgerFactory(kk ledger, Provider a, int product) {
     super(product, hc1.b(ledger), a);
   }
 }

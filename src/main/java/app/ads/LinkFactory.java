@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class LinkFactory extends GraphFactory {
-  public LinkFactory(nc1 a, nc1 b) {
+  public LinkFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

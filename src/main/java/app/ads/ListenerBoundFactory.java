@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ListenerBoundFactory extends GraphFactory {
-  public ListenerBoundFactory(Object a, nc1 b) {
+  public ListenerBoundFactory(Object a, Provider b) {
     super(0, a, b);
   }
 

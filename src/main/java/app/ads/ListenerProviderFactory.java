@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ListenerProviderFactory extends GraphFactory {
-  public ListenerProviderFactory(Object a, nc1 b, int product) {
+  public ListenerProviderFactory(Object a, Provider b, int product) {
     super(product, a, b);
   }
 }

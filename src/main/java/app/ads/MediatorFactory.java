@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class MediatorFactory extends GraphFactory {
-  public MediatorFactory(Object a, nc1 b, nc1 c, nc1 d, nc1 e) {
+  public MediatorFactory(Object a, Provider b, Provider c, Provider d, Provider e) {
     super(0, a, b, c, d, e);
   }
 }

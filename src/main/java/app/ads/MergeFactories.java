@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class MergeFactories extends GraphFactory {
-  private MergeFactories(nc1 a, nc1 b, int product) {
+  private MergeFactories(Provider a, Provider b, int product) {
     super(product, a, b);
   }
 
-  public static Binding create(nc1 a, nc1 b, int product) {
+  public static Binding create(Provider a, Provider b, int product) {
     return new MergeFactories(a, b, product);
   }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class MixedProviders extends GraphFactory {
-  private MixedProviders(nc1 a, nc1 b, nc1 c, int product) {
+  private MixedProviders(Provider a, Provider b, Provider c, int product) {
     super(product, a, b, c);
   }
 
-  public static MixedProviders create(nc1 a, nc1 b, nc1 c, int product) {
+  public static MixedProviders create(Provider a, Provider b, Provider c, int product) {
     return new MixedProviders(a, b, c, product);
   }
 

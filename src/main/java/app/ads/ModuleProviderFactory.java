@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ModuleProviderFactory extends GraphFactory {
-  public ModuleProviderFactory(Object a, nc1 b) {
+  public ModuleProviderFactory(Object a, Provider b) {
     super(0, a, b);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class NetworkConfigFactory extends GraphFactory {
-  public NetworkConfigFactory(nc1 a) {
+  public NetworkConfigFactory(Provider a) {
     super(0, a);
   }
 }

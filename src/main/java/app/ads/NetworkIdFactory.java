@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class NetworkIdFactory extends GraphFactory {
-  public NetworkIdFactory(nc1 a) {
+  public NetworkIdFactory(Provider a) {
     super(0, a);
   }
 }

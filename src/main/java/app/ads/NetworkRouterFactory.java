@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class NetworkRouterFactory extends GraphFactory {
-  public NetworkRouterFactory(nc1 a, nc1 b, nc1 c, nc1 d) {
+  public NetworkRouterFactory(Provider a, Provider b, Provider c, Provider d) {
     super(0, a, b, c, d);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class NetworkTargetFactory extends GraphFactory {
-  public NetworkTargetFactory(nc1 a) {
+  public NetworkTargetFactory(Provider a) {
     super(0, a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 /** A provider whose object comes from get(). */
-public interface ObjectFactory extends gc1 {
+public interface ObjectFactory extends Factory {
     @Override
     Object get();
 

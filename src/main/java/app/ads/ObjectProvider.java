@@ -1,3 +1,3 @@
 package app.ads;
 
-public interface ObjectProvider extends nc1 {}
+public interface ObjectProvider extends Provider {}

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class OneArgFactory extends GraphFactory {
-  public OneArgFactory(nc1 a, int product) {
+  public OneArgFactory(Provider a, int product) {
     super(product, a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageCacheFactory extends GraphFactory {
-  public PageCacheFactory(nc1 a, nc1 b) {
+  public PageCacheFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageFactory extends GraphFactory {
-  public PageFactory(nc1 a) {
+  public PageFactory(Provider a) {
     super(0, a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageResolverFactory extends GraphFactory {
-  public PageResolverFactory(nc1 a, nc1 b) {
+  public PageResolverFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

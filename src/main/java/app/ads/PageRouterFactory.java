@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageRouterFactory extends GraphFactory {
-  public PageRouterFactory(nc1 a, nc1 b, nc1 c) {
+  public PageRouterFactory(Provider a, Provider b, Provider c) {
     super(0, a, b, c);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageSetFactory extends GraphFactory {
-  public PageSetFactory(nc1 a) {
+  public PageSetFactory(Provider a) {
     super(0, a);
   }
 }

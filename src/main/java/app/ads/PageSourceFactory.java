@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageSourceFactory extends GraphFactory {
-  public PageSourceFactory(Object a, nc1 b, nc1 c, int product) {
+  public PageSourceFactory(Object a, Provider b, Provider c, int product) {
     super(product, a, b, c);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageStoreFactory extends GraphFactory {
-  public PageStoreFactory(nc1 a, nc1 b) {
+  public PageStoreFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageTrackerFactory extends GraphFactory {
-  public PageTrackerFactory(nc1 a, nc1 b, nc1 c) {
+  public PageTrackerFactory(Provider a, Provider b, Provider c) {
     super(0, a, b, c);
   }
 }

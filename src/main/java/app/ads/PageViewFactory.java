@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PageViewFactory extends GraphFactory {
-  public PageViewFactory(nc1 a, nc1 b, nc1 c) {
+  public PageViewFactory(Provider a, Provider b, Provider c) {
     super(0, a, b, c);
   }
 }

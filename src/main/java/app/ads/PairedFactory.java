@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PairedFactory extends GraphFactory {
-  public PairedFactory(nc1 a, nc1 b, int product) {
+  public PairedFactory(Provider a, Provider b, int product) {
     super(product, a, b);
   }
 

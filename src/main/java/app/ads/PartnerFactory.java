@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class PartnerFactory extends GraphFactory {
-  public PartnerFactory(nc1 a) {
+  public PartnerFactory(Provider a) {
     super(0, a);
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-public final class ProviderSet extends lc1 implements ValueProvider, ObjectProvider {
+public final class ProviderSet extends SetFactory implements ValueProvider, ObjectProvider {
   public static final int defaultSize = 0;
   public static final int sizeHint = defaultSize;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.List;
 
-public final class ProviderSetBuilder extends k_2 {
+public final class ProviderSetBuilder extends SetFactoryBuilder {
   public final List providers = d;
   public final List individualProviders = d;
   public final List collectionProviders = e;
@@ -11,11 +11,11 @@ public final class ProviderSetBuilder extends k_2 {
     super(individualCount, collectionCount);
   }
 
-  public void addProvider(nc1 provider) {
+  public void addProvider(Provider provider) {
     f(provider);
   }
 
-  public void addCollectionProvider(nc1 provider) {
+  public void addCollectionProvider(Provider provider) {
     e(provider);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class QuintProviderFactory extends GraphFactory {
-  public QuintProviderFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, int product) {
+  public QuintProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, int product) {
     super(product, a, b, c, d, e);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class RendererInputFactory extends GraphFactory {
-  public RendererInputFactory(nc1 a) {
+  public RendererInputFactory(Provider a) {
     super(0, a);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class RequestConfiguratorFactory extends GraphFactory {
-  public RequestConfiguratorFactory(nc1... inputs) {
+  public RequestConfiguratorFactory(Provider... inputs) {
     super(0, inputs);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class RequestSourceFactory extends GraphFactory {
-  public RequestSourceFactory(nc1 a) {
+  public RequestSourceFactory(Provider a) {
     super(0, a);
   }
 }

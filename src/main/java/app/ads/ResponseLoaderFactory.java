@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ResponseLoaderFactory extends GraphFactory {
-  public ResponseLoaderFactory(TaskExecutor executor, nc1 a, nc1 b) {
+  public ResponseLoaderFactory(TaskExecutor executor, Provider a, Provider b) {
     super(0, hc1.b(executor), a, b);
   }
 }

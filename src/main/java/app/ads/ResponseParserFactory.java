@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ResponseParserFactory extends GraphFactory {
-  public ResponseParserFactory(nc1... inputs) {
+  public ResponseParserFactory(Provider... inputs) {
     super(0, inputs);
   }
 }

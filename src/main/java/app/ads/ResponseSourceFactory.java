@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ResponseSourceFactory extends GraphFactory {
-  public ResponseSourceFactory(nc1... inputs) {
+  public ResponseSourceFactory(Provider... inputs) {
     super(0, inputs);
   }
 

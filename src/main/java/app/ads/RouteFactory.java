@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class RouteFactory extends GraphFactory {
-  public RouteFactory(nc1 a, nc1 b) {
+  public RouteFactory(Provider a, Provider b) {
     super(0, a, b);
   }
 }

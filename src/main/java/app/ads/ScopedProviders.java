@@ -3,7 +3,7 @@ package app.ads;
 public final class ScopedProviders {
   private ScopedProviders() {}
 
-  public static ValueProvider of(nc1 provider) {
+  public static ValueProvider of(Provider provider) {
     return CachedSource.of(provider);
   }
 }

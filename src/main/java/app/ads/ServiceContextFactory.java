@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ServiceContextFactory extends GraphFactory {
-  public ServiceContextFactory(Object a, nc1 b) {
+  public ServiceContextFactory(Object a, Provider b) {
     super(0, a, b);
   }
 }

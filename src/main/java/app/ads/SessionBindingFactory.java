@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.kk;
 
 public final class SessionBindingFactory extends GraphFactory {
-  public SessionBindingFactory(kk ledger, nc1 a) {
+  public SessionBindingFactory(kk ledger, Provider a) {
     super(0, hc1.b(ledger), a);
   }
 }

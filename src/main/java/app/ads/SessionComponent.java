@@ -61,7 +61,7 @@ public class SessionComponent {
   public final ObjectProvider viewExtraListenerSet;
   public final ObjectProvider viewListenerSet;
 
-  public SessionComponent(nc1 contextProvider, Object config, Object callbacks) {
+  public SessionComponent(Provider contextProvider, Object config, Object callbacks) {
     this.contextProvider = CachingProvider.wrap(contextProvider);
     baseModule = scopeModule = viewStateModule = new SessionModule(config);
     ObjectProvider listener =

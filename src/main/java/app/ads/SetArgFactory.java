@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SetArgFactory extends GraphFactory {
-  public SetArgFactory(nc1 set, int product) {
+  public SetArgFactory(Provider set, int product) {
     super(product, set);
   }
 }

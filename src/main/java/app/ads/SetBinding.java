@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.List;
 
-/** The registry's set provider (lc1). */
-public class SetBinding extends lc1 implements Binding {
+/** The registry's set provider (SetFactory). */
+public class SetBinding extends SetFactory implements Binding {
   public SetBinding(List individual, List collection) {
     super(individual, collection);
   }

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.List;
 
-/** The graphs' set builder (k_2): single providers and collection providers, in the order they are added. */
-public final class SetBuilder extends k_2 {
+/** The graphs' set builder (SetFactoryBuilder): single providers and collection providers, in the order they are added. */
+public final class SetBuilder extends SetFactoryBuilder {
   public final List providers = d;
   public final List items = d;
   public final List collectionProviders = e;
@@ -12,19 +12,19 @@ public final class SetBuilder extends k_2 {
     super(providerCount, collectionCount);
   }
 
-  public void add(nc1 provider) {
+  public void add(Provider provider) {
     f(provider);
   }
 
-  public void addItem(nc1 provider) {
+  public void addItem(Provider provider) {
     f(provider);
   }
 
-  public void addAll(nc1 collectionProvider) {
+  public void addAll(Provider collectionProvider) {
     e(collectionProvider);
   }
 
-  public void addCollection(nc1 collectionProvider) {
+  public void addCollection(Provider collectionProvider) {
     e(collectionProvider);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SetHolderFactory extends GraphFactory {
-  public SetHolderFactory(nc1 a, int product) {
+  public SetHolderFactory(Provider a, int product) {
     super(product, a);
   }
 }

@@ -1,11 +1,11 @@
 package app.ads;
 
 public final class SetMappers extends GraphFactory {
-  private SetMappers(nc1 set, int product) {
+  private SetMappers(Provider set, int product) {
     super(product, set);
   }
 
-  public static Binding create(nc1 set, int product) {
+  public static Binding create(Provider set, int product) {
     return new SetMappers(set, product);
   }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.List;
 
-/** The core's set builder k_2 under this name: individualProviders are its d, collectionProviders its e. */
-public class SetProviderBuilder extends k_2 {
+/** The core's set builder SetFactoryBuilder under this name: individualProviders are its d, collectionProviders its e. */
+public class SetProviderBuilder extends SetFactoryBuilder {
   public final List individualProviders = d;
   public final List collectionProviders = e;
 
@@ -11,11 +11,11 @@ public class SetProviderBuilder extends k_2 {
     super(individualCount, collectionCount);
   }
 
-  public void addProvider(nc1 provider) {
+  public void addProvider(Provider provider) {
     f(provider);
   }
 
-  public void addCollectionProvider(nc1 provider) {
+  public void addCollectionProvider(Provider provider) {
     e(provider);
   }
 

@@ -5,7 +5,7 @@ public final class SetReducers extends GraphFactory {
     super(product, inputs);
   }
 
-  public static SetReducers create(lc1 set, int product) {
+  public static SetReducers create(SetFactory set, int product) {
     return new SetReducers(product, set);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SetSourceFactory extends GraphFactory {
-  public SetSourceFactory(nc1 a) {
+  public SetSourceFactory(Provider a) {
     super(0, a);
   }
 

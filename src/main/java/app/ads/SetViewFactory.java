@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SetViewFactory extends GraphFactory {
-  public SetViewFactory(nc1 a) {
+  public SetViewFactory(Provider a) {
     super(0, a);
   }
 }

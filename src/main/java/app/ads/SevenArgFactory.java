@@ -3,7 +3,7 @@ package app.ads;
 import com.google.android.gms.internal.ads.oj;
 
 public final class SevenArgFactory extends GraphFactory {
-  public SevenArgFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, nc1 f, nc1 g, int product) {
+  public SevenArgFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, int product) {
     super(product, a, b, c, d, e, f, g);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SevenProviderFactory extends GraphFactory {
-  public SevenProviderFactory(nc1 a, nc1 b, nc1 c, nc1 d, nc1 e, nc1 f, nc1 g, int product) {
+  public SevenProviderFactory(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, int product) {
     super(product, a, b, c, d, e, f, g);
   }
 }

@@ -5,16 +5,16 @@ import java.util.List;
 
 /** Holds its signal sources; collect() takes what each gives now, in order, into signals. */
 public final class SignalCollector {
-  public final nc1[] sources;
+  public final Provider[] sources;
   public final List signals = new ArrayList();
 
-  public SignalCollector(nc1... sources) {
+  public SignalCollector(Provider... sources) {
     this.sources = sources;
   }
 
   public void collect() {
     signals.clear();
-    for (nc1 source : sources) {
+    for (Provider source : sources) {
       signals.add(source.zzb());
     }
   }

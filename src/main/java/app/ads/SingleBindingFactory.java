@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SingleBindingFactory extends GraphFactory {
-  public SingleBindingFactory(nc1 a, int product) {
+  public SingleBindingFactory(Provider a, int product) {
     super(product, a);
   }
 }

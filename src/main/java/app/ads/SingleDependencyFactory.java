@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SingleDependencyFactory extends GraphFactory {
-  public SingleDependencyFactory(nc1 a, int product) {
+  public SingleDependencyFactory(Provider a, int product) {
     super(product, a);
   }
 }

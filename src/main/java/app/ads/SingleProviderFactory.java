@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class SingleProviderFactory extends GraphFactory {
-  public SingleProviderFactory(nc1 a, int product) {
+  public SingleProviderFactory(Provider a, int product) {
     super(product, a);
   }
 }

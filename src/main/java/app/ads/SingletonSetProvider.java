@@ -4,14 +4,14 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 
-public final class SingletonSetProvider implements gc1 {
-    public final nc1 delegate;
+public final class SingletonSetProvider implements Factory {
+    public final Provider delegate;
     public final int variant;
 
     /**
      * Both branches store the same delegate, so mapType only selects a case in zzb.
      */
-    public SingletonSetProvider(kw owner, nc1 delegate, int mapType) {
+    public SingletonSetProvider(kw owner, Provider delegate, int mapType) {
         this.variant = mapType;
         if (mapType != 1) {
             this.delegate = delegate;

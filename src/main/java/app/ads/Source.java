@@ -1,4 +1,4 @@
 package app.ads;
 
-/** ComponentGraph's name for a provider of the graphs (nc1). */
-public interface Source extends nc1 {}
+/** ComponentGraph's name for a provider of the graphs (Provider). */
+public interface Source extends Provider {}

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.List;
 
-/** A set provider (lc1) under the graphs' provider names. */
-public class SourceSet extends lc1 implements Source, DependencySource {
+/** A set provider (SetFactory) under the graphs' provider names. */
+public class SourceSet extends SetFactory implements Source, DependencySource {
   public SourceSet(List singles, List collections) {
     super(singles, collections);
   }

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.List;
 
-/** The graphs' set builder (k_2): singles and collections, in the order they are added. */
-public class SourceSetBuilder extends k_2 {
+/** The graphs' set builder (SetFactoryBuilder): singles and collections, in the order they are added. */
+public class SourceSetBuilder extends SetFactoryBuilder {
   public final List singles = d;
   public final List collections = e;
 
@@ -11,15 +11,15 @@ public class SourceSetBuilder extends k_2 {
     super(singleCount, collectionCount);
   }
 
-  public void add(nc1 provider) {
+  public void add(Provider provider) {
     f(provider);
   }
 
-  public void addSingle(nc1 provider) {
+  public void addSingle(Provider provider) {
     f(provider);
   }
 
-  public void addCollection(nc1 provider) {
+  public void addCollection(Provider provider) {
     e(provider);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class StorageRunnerFactory extends GraphFactory {
-  public StorageRunnerFactory(nc1... inputs) {
+  public StorageRunnerFactory(Provider... inputs) {
     super(0, inputs);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ThreeArgFactory extends GraphFactory {
-  public ThreeArgFactory(nc1 a, nc1 b, nc1 c, int product) {
+  public ThreeArgFactory(Provider a, Provider b, Provider c, int product) {
     super(product, a, b, c);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class TimerRunnerFactory extends GraphFactory {
-  public TimerRunnerFactory(nc1... inputs) {
+  public TimerRunnerFactory(Provider... inputs) {
     super(0, inputs);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class TimingFactory extends GraphFactory {
-  public TimingFactory(nc1 a) {
+  public TimingFactory(Provider a) {
     super(0, a);
   }
 }

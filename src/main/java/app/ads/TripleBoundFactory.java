@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class TripleBoundFactory extends GraphFactory {
-  public TripleBoundFactory(Object a, nc1 b, nc1 c) {
+  public TripleBoundFactory(Object a, Provider b, Provider c) {
     super(0, a, b, c);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class TwoArgFactory extends GraphFactory {
-  public TwoArgFactory(nc1 a, nc1 b, int product) {
+  public TwoArgFactory(Provider a, Provider b, int product) {
     super(product, a, b);
   }
 }

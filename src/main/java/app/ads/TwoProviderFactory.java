@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class TwoProviderFactory extends GraphFactory {
-  public TwoProviderFactory(nc1 a, nc1 b, int product) {
+  public TwoProviderFactory(Provider a, Provider b, int product) {
     super(product, a, b);
   }
 

@@ -1,4 +1,4 @@
 package app.ads;
 
-/** AdComponent's name for a provider of the graphs (nc1). */
-public interface ValueProvider extends nc1 {}
+/** AdComponent's name for a provider of the graphs (Provider). */
+public interface ValueProvider extends Provider {}

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ViewBoundFactory extends GraphFactory {
-  public ViewBoundFactory(Object a, nc1 b, int product) {
+  public ViewBoundFactory(Object a, Provider b, int product) {
     super(product, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ViewContextFactory extends GraphFactory {
-  public ViewContextFactory(Object a, nc1 b, nc1 c) {
+  public ViewContextFactory(Object a, Provider b, Provider c) {
     super(0, a, b, c);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ViewLinkedFactory extends GraphFactory {
-  public ViewLinkedFactory(Object a, nc1 b, int product) {
+  public ViewLinkedFactory(Object a, Provider b, int product) {
     super(product, a, b);
   }
 

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ViewScopedFactory extends GraphFactory {
-  public ViewScopedFactory(Object a, nc1 b, int product) {
+  public ViewScopedFactory(Object a, Provider b, int product) {
     super(product, a, b);
   }
 }

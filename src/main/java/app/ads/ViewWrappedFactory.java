@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class ViewWrappedFactory extends GraphFactory {
-  public ViewWrappedFactory(Object a, nc1 b) {
+  public ViewWrappedFactory(Object a, Provider b) {
     super(0, a, b);
   }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class WrappedProviderFactory extends GraphFactory {
-  public WrappedProviderFactory(nc1 a, int product) {
+  public WrappedProviderFactory(Provider a, int product) {
     super(product, a);
   }
 }

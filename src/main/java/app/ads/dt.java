@@ -7,9 +7,9 @@ import android.content.Context;
  * (H0), and one shared value for each of the SDK's own services, which are not rebuilt here.
  */
 public final class dt {
-  public final nc1 h;
-  public final nc1 H0 = hc1.a(new hw0());
-  public final nc1 i = root(), i0 = root(), j0 = root(), k0 = root(), l0 = root(), n = root(),
+  public final Provider h;
+  public final Provider H0 = hc1.a(new hw0());
+  public final Provider i = root(), i0 = root(), j0 = root(), k0 = root(), l0 = root(), n = root(),
       n0 = root(), o = root(), o0 = root(), p = root(), q = root(), q0 = root(), r = root(),
       r0 = root(), s0 = root(), t = root(), t0 = root(), u = root(), u0 = root(), v0 = root(),
       w = root(), w0 = root(), x0 = root(), y = root(), y0 = root(), z = root(), z0 = root(),
@@ -21,7 +21,7 @@ public final class dt {
     h = hc1.a(context);
   }
 
-  private static nc1 root() {
+  private static Provider root() {
     return hc1.a(new Product());
   }
 }

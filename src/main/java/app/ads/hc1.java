@@ -3,7 +3,7 @@ package app.ads;
 import java.util.Objects;
 
 /** Gives one instance handed in: a() refuses null, b() takes a nullable one. */
-public class hc1 implements gc1 {
+public class hc1 implements Factory {
   private final Object instance;
 
   protected hc1(Object instance) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map of providers by key, in insertion order: zzb() gives the providers themselves. */
-public class ic1 implements gc1 {
+public class ic1 implements Factory {
   public final Map map;
 
   public ic1(Map providers) {

@@ -15,7 +15,7 @@ public class jc1 extends ic1 {
     Map values = new LinkedHashMap();
     for (Object entry : map.entrySet()) {
       Map.Entry e = (Map.Entry) entry;
-      values.put(e.getKey(), ((nc1) e.getValue()).zzb());
+      values.put(e.getKey(), ((Provider) e.getValue()).zzb());
     }
     return Collections.unmodifiableMap(values);
   }

@@ -45,7 +45,7 @@ public class AdComponentRegistryTest {
     AdComponentRegistry registry = registry();
     Product responseProvider = (Product) registry.responseProvider.value();
     AdResponseSource response = registry.getResponse();
-    assertSame(response, ((nc1) responseProvider.values.get(1)).zzb());
+    assertSame(response, ((Provider) responseProvider.values.get(1)).zzb());
     assertSame(response, registry.getResponse());
   }
 

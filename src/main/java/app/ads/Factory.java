@@ -1,4 +1,4 @@
 package app.ads;
 
 /** A provider that builds its object from its inputs (a factory). */
-public interface gc1 extends nc1 {}
+public interface Factory extends Provider {}

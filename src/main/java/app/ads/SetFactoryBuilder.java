@@ -4,24 +4,24 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects a set's contributions: f() adds one provider (kept in d), e() a provider of a collection (kept in e). */
-public class k_2 {
+public class SetFactoryBuilder {
   public final List d;
   public final List e;
 
-  public k_2(int individualCount, int collectionCount) {
+  public SetFactoryBuilder(int individualCount, int collectionCount) {
     this.d = new ArrayList(individualCount);
     this.e = new ArrayList(collectionCount);
   }
 
-  public void e(nc1 collectionProvider) {
+  public void e(Provider collectionProvider) {
     e.add(collectionProvider);
   }
 
-  public void f(nc1 provider) {
+  public void f(Provider provider) {
     d.add(provider);
   }
 
-  public nc1 g() {
-    return new lc1(d, e);
+  public Provider g() {
+    return new SetFactory(d, e);
   }
 }

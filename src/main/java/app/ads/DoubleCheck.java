@@ -3,17 +3,17 @@ package app.ads;
 import java.util.Objects;
 
 /** Caches what its provider gives: the provider is asked once, on the first zzb(). */
-public class fc1 implements gc1 {
+public class DoubleCheck implements Factory {
   private static final Object UNSET = new Object();
-  private volatile nc1 provider;
+  private volatile Provider provider;
   private volatile Object instance = UNSET;
 
-  protected fc1(nc1 provider) {
+  protected DoubleCheck(Provider provider) {
     this.provider = Objects.requireNonNull(provider, "provider");
   }
 
-  public static nc1 b(nc1 provider) {
-    return provider instanceof fc1 ? provider : new fc1(provider);
+  public static Provider b(Provider provider) {
+    return provider instanceof DoubleCheck ? provider : new DoubleCheck(provider);
   }
 
   @Override
