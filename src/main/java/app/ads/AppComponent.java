@@ -249,7 +249,7 @@ public final class AppComponent extends o40 {
     // constructor calls apart, e.g. ov(..., 5) versus ov(..., 6) at 243. Keep each number as
     // written when moving a line.
     this.adLoaderProvider = DoubleCheck.b(new ov(parent.h, contextWrapperProvider, parent.i, defaultLoader, this.sharedStateProvider, 5));
-    this.requestConfigurationProvider = hc1.b(requestConfiguration);
+    this.requestConfigurationProvider = InstanceFactory.b(requestConfiguration);
     // Built from adLoaderProvider and requestConfigurationProvider, so both must be assigned above
     // this line.
     this.requestLoaderProvider = DoubleCheck.b(new fs(this.adLoaderProvider, this.requestConfigurationProvider, 12));
@@ -290,7 +290,7 @@ public final class AppComponent extends o40 {
     com.google.android.gms.internal.ads.hl rendererKey = com.google.android.gms.internal.ads.hl.RENDERER;
     Objects.requireNonNull(this.rendererStageProvider, "provider");
     stages.put(rendererKey, this.rendererStageProvider);
-    this.stageMap = new ic1(stages);
+    this.stageMap = new MapProviderFactory(stages);
     stageHandlerProvider = new q90(this.adLoaderProvider, this.stageMap);
     stageListenerProvider = DoubleCheck.b(new vb0(executor, stageHandlerProvider, 15));
     // The two builder arguments match the entries added afterwards. The first counts entries going
@@ -366,7 +366,7 @@ public final class AppComponent extends o40 {
     this.sharedParentStateProvider = DoubleCheck.b(new av(this.parent.u, 8));
     this.compositeSignalProvider = new v70(executor, this.parent.n, defaultSignal, this.parent.w, adContextProvider, this.adModuleWrapper, this.sharedParentStateProvider, this.parent.u, this.parent.D, 3);
     contextExecutorSignalProvider = new fs(executor, this.parent.h, 24);
-    adConfigurationProvider = hc1.b(adConfiguration);
+    adConfigurationProvider = InstanceFactory.b(adConfiguration);
     adConfigurationSignalProvider = new au(adConfigurationProvider, 7);
     stateSignalProvider = new fs(this.sharedStateProvider, adStateProvider, 23);
     adModuleTaskSignalProvider = new ad(executor, this.parent.K, this.adModuleWrapper, defaultSignal, 21);
@@ -451,7 +451,7 @@ public final class AppComponent extends o40 {
     LinkedHashMap setters = new LinkedHashMap<>(capacity);
     setters.put("setAppMeasurementNPA", measurementSetter);
     setters.put("setInspectorServerData", inspectorSetter);
-    setterMap = new ic1(setters);
+    setterMap = new MapProviderFactory(setters);
     this.setCookieHandler = new tu(adContextProvider, 2);
     this.renderInBrowserHandler = new cu(this.parent.r0, 1);
     contentUrlProvider = DoubleCheck.b(new tu(this.parent.k0, 0));
@@ -471,7 +471,7 @@ public final class AppComponent extends o40 {
     handlers.put("setAppMeasurementConsentConfig", consentConfigHandler);
     handlers.put("setInspectorGesture", inspectorGestureHandler);
     handlers.put("setTestMode", this.testModeHandler);
-    this.handlerMap = new ic1(handlers);
+    this.handlerMap = new MapProviderFactory(handlers);
     // Combines the two-entry setter map and the seven-entry handler map into one provider.
     this.settingHandlerProvider = new pu(setterMap, this.handlerMap);
     parentInfoProvider = new oh0(this.parent.t0, this.parent.t, this.parent.a0, this.parent.o);
@@ -483,7 +483,7 @@ public final class AppComponent extends o40 {
     // From here on, providers receive this component through selfProvider. Fields assigned after
     // this line stay null until the constructor returns, so nothing reached through selfProvider
     // should be resolved during construction.
-    this.selfProvider = hc1.a(this.self);
+    this.selfProvider = InstanceFactory.a(this.self);
     interstitialLoaderProvider = new ah0(adContextProvider, this.selfProvider);
     this.interstitialStateProvider = new xh0(this.sharedParentStateProvider);
     this.rtbRendererInterstitialProvider = new ad(requestDispatcherProvider, this.parent.l0, interstitialLoaderProvider, this.interstitialStateProvider, 6);
@@ -511,7 +511,7 @@ public final class AppComponent extends o40 {
     renderers.put("CustomRenderer", customRendererProvider);
     renderers.put("CustomTabsRenderer", customTabsRendererProvider);
     renderers.put("RecursiveRenderer", recursiveRendererProvider);
-    rendererMap = new ic1(renderers);
+    rendererMap = new MapProviderFactory(renderers);
     // rendererMap must be fully populated before this line, because the map object is handed over
     // here.
     rendererProvider = DoubleCheck.b(new av(rendererMap, 1));
@@ -526,7 +526,7 @@ public final class AppComponent extends o40 {
     listEntryProvider = DoubleCheck.b(new av(requestEventListenerSet, 4));
     // null is passed here on purpose, unlike 236 and 329, which pass constructor arguments.
     // mainProvider receives the result at 509.
-    optionalDependencyProvider = hc1.b(null);
+    optionalDependencyProvider = InstanceFactory.b(null);
     nativeContextProvider = new nc0(this.parent.h);
     nativeConfigProvider = new le0(this.parent.x0);
     // These aliases are shared with 506, so the response config gets the same nativeDefault,
@@ -542,11 +542,11 @@ public final class AppComponent extends o40 {
     Provider responseParser = zs0.a;
     nativeResponseProvider = new nb0(responseParser, executor, nativeContextWrapperProvider, nativeAssetLoaderProvider);
     networkAdapterProvider = new g80(this.parent.h, this.adModuleWrapper, nativeResponseProvider, executor, this.parent.n, sharedCacheProvider, sharedTimingProvider, 1);
-    // A single "Network" entry, so the argument is 1. This map is built with jc1, unlike the other
-    // maps here, which use ic1.
+    // A single "Network" entry, so the argument is 1. This map is built with MapFactory, unlike the other
+    // maps here, which use MapProviderFactory.
     LinkedHashMap networks = new LinkedHashMap<>(com.google.android.gms.internal.ads.j_2.i(1));
     networks.put("Network", networkAdapterProvider);
-    networkMap = new jc1(networks);
+    networkMap = new MapFactory(networks);
     requestInfoEventProvider = new iy(kvModule, requestInfoLoader, 1);
     requestLoaderStateProvider = DoubleCheck.b(new lv(this.requestLoaderProvider, executor, 14));
     mediationConfigProvider = DoubleCheck.b(new b50(this.parent.h, this.adModuleWrapper, this.parent.i, this.parent.k0, this.parent.I, this.parent.H, 1));

@@ -4,6 +4,6 @@ import com.google.android.gms.internal.ads.hf;
 
 public final class ConfiguratorFactory extends GraphFactory {
   public ConfiguratorFactory(hf context, Provider a) {
-    super(0, hc1.b(context), a);
+    super(0, InstanceFactory.b(context), a);
   }
 }

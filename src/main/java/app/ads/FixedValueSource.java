@@ -2,10 +2,10 @@ package app.ads;
 
 public final class FixedValueSource {
   public static DependencySource of(Object instance) {
-    return hc1.a(instance)::zzb;
+    return InstanceFactory.a(instance)::zzb;
   }
 
   public static DependencySource ofNullable(Object instance) {
-    return hc1.b(instance)::zzb;
+    return InstanceFactory.b(instance)::zzb;
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Objects;
 
-public final class InstanceProvider extends hc1 implements ValueProvider, ObjectProvider {
+public final class InstanceProvider extends InstanceFactory implements ValueProvider, ObjectProvider {
   private InstanceProvider(Object instance) {
     super(instance);
   }

@@ -4,6 +4,6 @@ import com.google.android.gms.internal.ads.kk;
 
 public final class LedgerFactory extends GraphFactory {
   public LedgerFactory(kk ledger, Provider a, int product) {
-    super(product, hc1.b(ledger), a);
+    super(product, InstanceFactory.b(ledger), a);
   }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Map;
 
-public final class ProviderMap extends ic1 implements ValueProvider {
+public final class ProviderMap extends MapProviderFactory implements ValueProvider {
   public static final int sizeHint = 0;
 
   public ProviderMap(Map providers) {

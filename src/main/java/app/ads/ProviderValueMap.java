@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Map;
 
-public final class ProviderValueMap extends jc1 implements ValueProvider {
+public final class ProviderValueMap extends MapFactory implements ValueProvider {
   public ProviderValueMap(Map providers) {
     super(providers);
   }

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.Map;
 
-/** A map of providers (ic1) under the graphs' provider names. */
-public class SourceMap extends ic1 implements Source, DependencySource {
+/** A map of providers (MapProviderFactory) under the graphs' provider names. */
+public class SourceMap extends MapProviderFactory implements Source, DependencySource {
   public SourceMap(Map providers) {
     super(providers);
   }

@@ -4,6 +4,6 @@ import com.google.android.gms.internal.ads.hf;
 
 public final class StorageHolderFactory extends GraphFactory {
   public StorageHolderFactory(hf context) {
-    super(0, hc1.b(context));
+    super(0, InstanceFactory.b(context));
   }
 }

@@ -2,8 +2,8 @@ package app.ads;
 
 import java.util.Map;
 
-/** A map of resolved values: the core's jc1 under this name. */
-public class WrappedSourceMap extends jc1 implements DependencySource {
+/** A map of resolved values: the core's MapFactory under this name. */
+public class WrappedSourceMap extends MapFactory implements DependencySource {
   public WrappedSourceMap(Map providers) {
     super(providers);
   }

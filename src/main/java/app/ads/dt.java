@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class dt {
   public final Provider h;
-  public final Provider H0 = hc1.a(new hw0());
+  public final Provider H0 = InstanceFactory.a(new hw0());
   public final Provider i = root(), i0 = root(), j0 = root(), k0 = root(), l0 = root(), n = root(),
       n0 = root(), o = root(), o0 = root(), p = root(), q = root(), q0 = root(), r = root(),
       r0 = root(), s0 = root(), t = root(), t0 = root(), u = root(), u0 = root(), v0 = root(),
@@ -18,10 +18,10 @@ public final class dt {
       X = root(), Y = root(), Z = root(), a0 = root(), b0 = root(), g0 = root(), h0 = root();
 
   public dt(Context context) {
-    h = hc1.a(context);
+    h = InstanceFactory.a(context);
   }
 
   private static Provider root() {
-    return hc1.a(new Product());
+    return InstanceFactory.a(new Product());
   }
 }

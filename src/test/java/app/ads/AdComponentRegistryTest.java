@@ -17,7 +17,7 @@ public class AdComponentRegistryTest {
   private static <T> T withBindings(T component) throws Exception {
     for (Field field : component.getClass().getFields()) {
       String name = field.getName();
-      field.set(component, hc1.a(name.matches(".*(Extras|Defaults|Overrides)") ? List.of(name) : name));
+      field.set(component, InstanceFactory.a(name.matches(".*(Extras|Defaults|Overrides)") ? List.of(name) : name));
     }
     return component;
   }

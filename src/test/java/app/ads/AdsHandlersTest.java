@@ -28,7 +28,7 @@ public class AdsHandlersTest {
     public void singletonSetProviderBindsTheDelegatesListenerInEitherCase() {
         fx listener = new fx();
         for (int mapType = 0; mapType < 2; mapType++) {
-            Set set = (Set) new SingletonSetProvider(new kw(), hc1.a(listener), mapType).zzb();
+            Set set = (Set) new SingletonSetProvider(new kw(), InstanceFactory.a(listener), mapType).zzb();
             assertEquals(1, set.size());
             i30 binding = (i30) set.iterator().next();
             assertSame(listener, binding.listener);

@@ -31,7 +31,7 @@ import app.ads.ShieldLoggerHolder;
 import app.ads.SignalCollector;
 import app.ads.SpacerContainer;
 import app.ads.StateChecker;
-import app.ads.hc1;
+import app.ads.InstanceFactory;
 
 import com.google.android.gms.ads.flags.FlagRetrieverSupplierProxy;
 import com.google.android.gms.ads.internal.client.zzba;
@@ -138,7 +138,7 @@ public class TaskRunnableTest {
         new TaskRunnable(new ReportingSession(tracker)).run();
         assertEquals(Arrays.asList(Arrays.asList("shown")), reports);
 
-        SignalCollector collector = new SignalCollector(hc1.a("a"), hc1.a("b"));
+        SignalCollector collector = new SignalCollector(InstanceFactory.a("a"), InstanceFactory.a("b"));
         new TaskRunnable(collector).run();
         assertEquals(Arrays.asList("a", "b"), collector.signals);
     }

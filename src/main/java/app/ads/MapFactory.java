@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map by key, in insertion order: zzb() resolves each provider and gives the values. */
-public class jc1 extends ic1 {
-  public jc1(Map providers) {
+public class MapFactory extends MapProviderFactory {
+  public MapFactory(Map providers) {
     super(providers);
   }
 

@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map of providers by key, in insertion order: zzb() gives the providers themselves. */
-public class ic1 implements Factory {
+public class MapProviderFactory implements Factory {
   public final Map map;
 
-  public ic1(Map providers) {
+  public MapProviderFactory(Map providers) {
     this.map = Collections.unmodifiableMap(new LinkedHashMap(providers));
   }
 
