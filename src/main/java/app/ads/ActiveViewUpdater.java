@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ActiveViewUpdater implements h9 {
+public final class ActiveViewUpdater implements ActiveViewListener {
     public com.google.android.gms.internal.ads.rf target;
     public boolean active = false;
     public boolean suppressed = false;
-    public final mv state = new mv();
+    public final ActiveViewState state = new ActiveViewState();
     public final Executor executor;
     public final com.google.android.gms.internal.ads.cg serializer;
     public final c3.b_2 clock;
@@ -23,8 +23,8 @@ public final class ActiveViewUpdater implements h9 {
     }
 
     @Override
-    public final void E(g9 event) {
-        mv current = this.state;
+    public final void E(ActiveViewEvent event) {
+        ActiveViewState current = this.state;
         current.a = this.suppressed ? false : event.j;
         current.c = this.clock.a();
         this.state.e = event;

@@ -70,18 +70,18 @@ public class AdsAndroidTest {
             }
         };
         ActiveViewUpdater updater = new ActiveViewUpdater(queued::add, new cg(), clock);
-        updater.E(new g9(true));
+        updater.E(new ActiveViewEvent(true));
         assertTrue(queued.isEmpty());
 
         updater.active = true;
-        updater.E(new g9(true));
+        updater.E(new ActiveViewEvent(true));
         assertTrue(queued.isEmpty());
 
         rf target = new rf();
         updater.target = target;
-        updater.E(new g9(true));
+        updater.E(new ActiveViewEvent(true));
         updater.suppressed = true;
-        updater.E(new g9(true));
+        updater.E(new ActiveViewEvent(true));
         assertEquals(2, queued.size());
         assertTrue(target.events.isEmpty());
         queued.forEach(Runnable::run);

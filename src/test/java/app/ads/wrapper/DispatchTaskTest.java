@@ -126,7 +126,7 @@ public class DispatchTaskTest {
         ActiveViewUpdater updater = new ActiveViewUpdater(direct, new cg(), new c3.b_2());
         updater.target = new rf();
         updater.active = true;
-        updater.E(new g9(true));
+        updater.E(new ActiveViewEvent(true));
         assertEquals(1, updater.target.events.size());
         assertEquals("AFMA_updateActiveView", updater.target.events.get(0).getKey());
         assertTrue(updater.target.events.get(0).getValue().getBoolean("visible"));

@@ -1,12 +1,12 @@
 // Stand-in for the ad SDK's active view state serializer.
 package com.google.android.gms.internal.ads;
 
-import app.ads.mv;
+import app.ads.ActiveViewState;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class cg {
-    public JSONObject a(mv state) throws JSONException {
+    public JSONObject a(ActiveViewState state) throws JSONException {
         return new JSONObject().put("visible", state.a).put("timestamp", state.c);
     }
 }

@@ -1,8 +1,8 @@
 package app.ads;
 
 /** Active view state: a visible, c the time of the last event, e that event. */
-public final class mv {
+public final class ActiveViewState {
     public boolean a;
     public long c;
-    public g9 e;
+    public ActiveViewEvent e;
 }

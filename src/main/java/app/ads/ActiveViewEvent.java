@@ -1,10 +1,10 @@
 package app.ads;
 
 /** An active view event: j tells whether the view is visible. */
-public final class g9 {
+public final class ActiveViewEvent {
     public final boolean j;
 
-    public g9(boolean j) {
+    public ActiveViewEvent(boolean j) {
         this.j = j;
     }
 }

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ActiveViewListener {
+    void E(ActiveViewEvent event);
+}
