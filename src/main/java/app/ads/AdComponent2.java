@@ -404,7 +404,7 @@ public final class AdComponent2 extends c40 {
         com.google.android.gms.internal.ads.vn presenterListeners = new com.google.android.gms.internal.ads.vn(2);
         presenterListeners.i(this.requestComponent.module.g);
         com.google.android.gms.internal.ads.uh listener = (com.google.android.gms.internal.ads.uh) this.requestComponent.adStateMonitorProvider.zzb();
-        TaskExecutor executor = io.a;
+        TaskExecutor executor = DirectExecutor.a;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         presenterListeners.h(new i30(listener, executor));
         com.google.android.gms.internal.ads.wn presenterListenerSet = presenterListeners.j();

@@ -460,7 +460,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
     com.google.android.gms.internal.ads.vn handlerSetBuilder = new com.google.android.gms.internal.ads.vn(2);
     handlerSetBuilder.i(this.runtimeConfig.adParameters.extraListeners);
     com.google.android.gms.internal.ads.uh handler = (com.google.android.gms.internal.ads.uh) this.runtimeConfig.handlerProvider.get();
-    TaskExecutor runner = io.a;
+    TaskExecutor runner = DirectExecutor.a;
     Objects.requireNonNull(runner, "Cannot return null from a non-@Nullable @Provides method");
     handlerSetBuilder.h(new i30(handler, runner));
     com.google.android.gms.internal.ads.wn handlers = handlerSetBuilder.j();

@@ -7,7 +7,7 @@ public class AppModule {
       networkSource = value(), policySource = value(), sessionSource = value(),
       settingsSource = value(), signalSource = value(), storeSource = value(), timeSource = value();
   public final Source signalCache = FixedSource.of(new SignalCache());
-  public final Source taskRunner = FixedSource.of(io.a);
+  public final Source taskRunner = FixedSource.of(DirectExecutor.a);
 
   static Source value() {
     return FixedSource.of(new Product());

@@ -1,5 +1,5 @@
 package app.ads;
 
 public final class ExecutorSources {
-  public static final ExecutorSource INSTANCE = () -> io.a;
+  public static final ExecutorSource INSTANCE = () -> DirectExecutor.a;
 }

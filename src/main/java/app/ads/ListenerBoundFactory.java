@@ -7,6 +7,6 @@ public final class ListenerBoundFactory extends GraphFactory {
 
   @Override
   protected Object make(Object[] values) {
-    return new ListenerBinding(values[1], io.a);
+    return new ListenerBinding(values[1], DirectExecutor.a);
   }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
 public final class RouterExecutor {
-  public static final ValueProvider INSTANCE = () -> io.a;
+  public static final ValueProvider INSTANCE = () -> DirectExecutor.a;
 }

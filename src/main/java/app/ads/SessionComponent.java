@@ -65,7 +65,7 @@ public class SessionComponent {
     this.contextProvider = CachingProvider.wrap(contextProvider);
     baseModule = scopeModule = viewStateModule = new SessionModule(config);
     ObjectProvider listener =
-        InstanceProvider.of(new ListenerBinding(callbacks, io.a));
+        InstanceProvider.of(new ListenerBinding(callbacks, DirectExecutor.a));
     primaryConfigListener = secondaryConfigListener = tertiaryConfigListener = extraConfigListener =
         dataListener = dataExtraListener = stateListener = injectorListener = injectorExtraListener =
         consumerListener = listener;

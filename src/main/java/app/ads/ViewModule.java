@@ -23,7 +23,7 @@ public final class ViewModule {
   }
 
   public static ListenerBinding createContextBinding(Context context, HostInfo hostInfo, rk adInfo, Product scope) {
-    return new ListenerBinding(new Product(context, hostInfo, adInfo, scope), io.a);
+    return new ListenerBinding(new Product(context, hostInfo, adInfo, scope), DirectExecutor.a);
   }
 
   public ConfigEvents createConfigEvents(wn listeners) {

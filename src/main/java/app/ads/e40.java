@@ -20,7 +20,7 @@ public final class e40 {
   }
 
   public static i30 c(Object handler) {
-    return new i30(handler, io.a);
+    return new i30(handler, DirectExecutor.a);
   }
 
   public static i30 d(Object handler) {

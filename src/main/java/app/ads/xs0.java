@@ -9,6 +9,6 @@ public final class xs0 extends GraphFactory {
 
   @Override
   protected Object make(Object[] values) {
-    return io.a;
+    return DirectExecutor.a;
   }
 }

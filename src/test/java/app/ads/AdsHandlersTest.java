@@ -32,7 +32,7 @@ public class AdsHandlersTest {
             assertEquals(1, set.size());
             i30 binding = (i30) set.iterator().next();
             assertSame(listener, binding.listener);
-            assertSame(io.f, binding.executor);
+            assertSame(DirectExecutor.f, binding.executor);
         }
     }
 }
