@@ -406,7 +406,7 @@ public final class AdComponent2 extends c40 {
         com.google.android.gms.internal.ads.uh listener = (com.google.android.gms.internal.ads.uh) this.requestComponent.adStateMonitorProvider.zzb();
         TaskExecutor executor = DirectExecutor.a;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        presenterListeners.h(new i30(listener, executor));
+        presenterListeners.h(new ListenerExecutorPair(listener, executor));
         com.google.android.gms.internal.ads.wn presenterListenerSet = presenterListeners.j();
         o00 presenterEmitter = new o00(presenterListenerSet);
         k8 presenter = new k8(adRequest, adResponse, eventEmitterValue, lifecycleEmitterValue, requestInfo, reporterInfo, tracker, presenterEmitter);

@@ -462,7 +462,7 @@ public final class AdsServiceComponent extends AdsServiceBase {
     com.google.android.gms.internal.ads.uh handler = (com.google.android.gms.internal.ads.uh) this.runtimeConfig.handlerProvider.get();
     TaskExecutor runner = DirectExecutor.a;
     Objects.requireNonNull(runner, "Cannot return null from a non-@Nullable @Provides method");
-    handlerSetBuilder.h(new i30(handler, runner));
+    handlerSetBuilder.h(new ListenerExecutorPair(handler, runner));
     com.google.android.gms.internal.ads.wn handlers = handlerSetBuilder.j();
     o00 registry = new o00(handlers);
     k8 core = new k8(adConfiguration, requestInfo, settings, state, parameters, clientDetails, sharedState, registry);

@@ -37,6 +37,6 @@ public class GraphFactory implements Factory, Source, ValueProvider, DependencyS
 
   /** A listener set's contribution: the values' holder, paired with the executor it runs on. */
   protected static Set listeners(Object[] values) {
-    return Collections.singleton(new i30(new Product(values), DirectExecutor.a));
+    return Collections.singleton(new ListenerExecutorPair(new Product(values), DirectExecutor.a));
   }
 }

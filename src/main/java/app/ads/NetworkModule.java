@@ -18,11 +18,11 @@ public class NetworkModule {
     return Collections.singleton(e40.c(sender));
   }
 
-  public static i30 wrapFilter(lg filter) {
+  public static ListenerExecutorPair wrapFilter(lg filter) {
     return e40.d(filter);
   }
 
-  public static i30 wrapCache(CacheHandle cache) {
+  public static ListenerExecutorPair wrapCache(CacheHandle cache) {
     return e40.c(cache);
   }
 }

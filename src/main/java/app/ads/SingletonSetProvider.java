@@ -25,14 +25,14 @@ public final class SingletonSetProvider implements Factory {
         switch (this.variant) {
             case 0: {
                 fx source = (fx) this.delegate.zzb();
-                i30 entry = new i30(source, DirectExecutor.f);
+                ListenerExecutorPair entry = new ListenerExecutorPair(source, DirectExecutor.f);
                 Set singleton = Collections.singleton(entry);
                 Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
                 return singleton;
             }
             default: {
                 fx source = (fx) this.delegate.zzb();
-                i30 entry = new i30(source, DirectExecutor.f);
+                ListenerExecutorPair entry = new ListenerExecutorPair(source, DirectExecutor.f);
                 Set singleton = Collections.singleton(entry);
                 Objects.requireNonNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
                 return singleton;

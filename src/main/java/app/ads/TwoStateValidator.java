@@ -1,8 +1,8 @@
 package app.ads;
 
-public final class TwoStateValidator implements u81 {
+public final class TwoStateValidator implements IntValidator {
 
-    public static final u81 INSTANCE = new TwoStateValidator();
+    public static final IntValidator INSTANCE = new TwoStateValidator();
 
     @Override
     public final boolean a(int number) {

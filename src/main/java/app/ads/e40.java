@@ -19,11 +19,11 @@ public final class e40 {
     return Collections.singleton(c(handler));
   }
 
-  public static i30 c(Object handler) {
-    return new i30(handler, DirectExecutor.a);
+  public static ListenerExecutorPair c(Object handler) {
+    return new ListenerExecutorPair(handler, DirectExecutor.a);
   }
 
-  public static i30 d(Object handler) {
+  public static ListenerExecutorPair d(Object handler) {
     return c(handler);
   }
 }

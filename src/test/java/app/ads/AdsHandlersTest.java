@@ -30,7 +30,7 @@ public class AdsHandlersTest {
         for (int mapType = 0; mapType < 2; mapType++) {
             Set set = (Set) new SingletonSetProvider(new kw(), InstanceFactory.a(listener), mapType).zzb();
             assertEquals(1, set.size());
-            i30 binding = (i30) set.iterator().next();
+            ListenerExecutorPair binding = (ListenerExecutorPair) set.iterator().next();
             assertSame(listener, binding.listener);
             assertSame(DirectExecutor.f, binding.executor);
         }

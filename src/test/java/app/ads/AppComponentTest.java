@@ -57,7 +57,7 @@ public class AppComponentTest {
     Object[] events = ((Set) graph.b().values.get(1)).toArray();
     assertEquals(7, events.length);
     assertSame(eventModule, ((Product) events[0]).values.get(0));
-    assertSame(signalModule, ((Product) ((i30) events[5]).listener).values.get(0));
-    assertSame(module, ((Product) ((i30) events[6]).listener).values.get(0));
+    assertSame(signalModule, ((Product) ((ListenerExecutorPair) events[5]).listener).values.get(0));
+    assertSame(module, ((Product) ((ListenerExecutorPair) events[6]).listener).values.get(0));
   }
 }

@@ -1,5 +1,5 @@
 package app.ads;
 
-public interface u81 {
+public interface IntValidator {
     boolean a(int number);
 }

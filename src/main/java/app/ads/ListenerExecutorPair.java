@@ -3,11 +3,11 @@ package app.ads;
 import java.util.concurrent.Executor;
 
 /** A listener with the executor it is called on. */
-public class i30 {
+public class ListenerExecutorPair {
     public final Object listener;
     public final Executor executor;
 
-    public i30(Object listener, Executor executor) {
+    public ListenerExecutorPair(Object listener, Executor executor) {
         this.listener = listener;
         this.executor = executor;
     }
