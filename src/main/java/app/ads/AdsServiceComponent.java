@@ -456,7 +456,6 @@ public final class AdsServiceComponent extends AdsServiceBase {
     String requestId = (String) this.runtimeConfig.requestIdProvider.get();
     ez clientDetails = new ez(detailsRequestInfo, identifier, identity, details, requestId);
     com.google.android.gms.internal.ads.hg sharedState = (com.google.android.gms.internal.ads.hg) this.sharedStateProvider.get();
-    int setMarker = com.google.android.gms.internal.ads.wn.e;
     com.google.android.gms.internal.ads.vn handlerSetBuilder = new com.google.android.gms.internal.ads.vn(2);
     handlerSetBuilder.i(this.runtimeConfig.adParameters.extraListeners);
     com.google.android.gms.internal.ads.uh handler = (com.google.android.gms.internal.ads.uh) this.runtimeConfig.handlerProvider.get();

@@ -550,7 +550,6 @@ public final class WebViewComponent extends WebViewComponentBase {
      */
     public final ConfigEvents buildConfig() {
         ViewModule viewModule = this.viewInfo;
-        int emptySize = com.google.android.gms.internal.ads.wn.e;
         // 12 = 8 single bindings added with h plus 4 sets added with i below, including the empty
         // one.
         com.google.android.gms.internal.ads.vn listenerSetBuilder = new com.google.android.gms.internal.ads.vn(12);

@@ -6,7 +6,6 @@ import com.google.common.collect.ImmutableSet;
 import java.util.Set;
 
 public final class wn extends ForwardingSet {
-  public static final int e = 0;
   private final ImmutableSet set;
 
   wn(ImmutableSet set) {
