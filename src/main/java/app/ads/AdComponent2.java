@@ -385,16 +385,16 @@ public final class AdComponent2 extends c40 {
         // adModule.e throws NullPointerException with the message shown.
         cr0 adRequest = (cr0) this.adModule.d;
         Objects.requireNonNull(adRequest, "Cannot return null from a non-@Nullable @Provides method");
-        com.google.android.gms.internal.ads.rk adResponse = (com.google.android.gms.internal.ads.rk) this.adModule.e;
+        com.google.android.gms.internal.ads.rk adResponse = this.adModule.e;
         Objects.requireNonNull(adResponse, "Cannot return null from a non-@Nullable @Provides method");
         c00 eventEmitterValue = (c00) this.eventEmitter.zzb();
         m00 lifecycleEmitterValue = (m00) this.lifecycleEmitter.zzb();
         wp0 requestInfo = this.requestComponent.module.o;
         // adModule.e is read and checked a second time here for ez.
-        com.google.android.gms.internal.ads.rk responseForReporter = (com.google.android.gms.internal.ads.rk) this.adModule.e;
+        com.google.android.gms.internal.ads.rk responseForReporter = this.adModule.e;
         Objects.requireNonNull(responseForReporter, "Cannot return null from a non-@Nullable @Provides method");
         // adModule.f is not null-checked and is passed to ez as is.
-        String adTag = (String) this.adModule.f;
+        String adTag = this.adModule.f;
         ig0 reporterState = (ig0) this.requestComponent.rendererSettings.zzb();
         com.google.android.gms.internal.ads.tk adInfo = this.adModule.c();
         String sessionTag = (String) this.requestComponent.adStateProvider.zzb();
