@@ -394,7 +394,7 @@ public final class AdComponent2 extends c40 {
         com.google.android.gms.internal.ads.rk responseForReporter = this.adModule.e;
         Objects.requireNonNull(responseForReporter, "Cannot return null from a non-@Nullable @Provides method");
         // adModule.f is not null-checked and is passed to ez as is.
-        String adTag = this.adModule.f;
+        String adTag = (String) this.adModule.f;
         ig0 reporterState = (ig0) this.requestComponent.rendererSettings.zzb();
         com.google.android.gms.internal.ads.tk adInfo = this.adModule.c();
         String sessionTag = (String) this.requestComponent.adStateProvider.zzb();
