@@ -1,6 +1,7 @@
 package app.ads;
 
 import androidx.annotation.Nullable;
+import com.google.common.base.Preconditions;
 
 import java.util.Arrays;
 
@@ -71,7 +72,7 @@ public final class RingBuffer {
     public final Object pop() {
         // Callers must ensure size > 0. The slot is nulled so the buffer stops holding the popped
         // value.
-        com.google.android.gms.internal.ads.fi.m(this.size > 0);
+        Preconditions.checkState(this.size > 0);
         Object[] values = (Object[])this.values;
         int index = this.head;
         Object value = values[index];
