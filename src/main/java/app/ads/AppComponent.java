@@ -615,7 +615,7 @@ public final class AppComponent extends o40 {
     reporterBuilder.e(signalReporterProvider);
     reporterBuilder.e(moduleRecorderProvider);
     reporterSet = reporterBuilder.g();
-    // The cast to SetFactory requires reporterSet to be an SetFactory. A different builder result would throw
+    // The cast to SetFactory requires reporterSet to be a SetFactory. A different builder result would throw
     // ClassCastException here, during construction.
     reporterSetProvider = ts.a((SetFactory) reporterSet, 4);
     moduleStatusProvider = new l20(module, 0);

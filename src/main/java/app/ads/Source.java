@@ -1,4 +1,4 @@
 package app.ads;
 
-/** ComponentGraph's name for a provider of the graphs (Provider). */
+/** ComponentGraph's name for a {@link Provider} of the graphs. */
 public interface Source extends Provider {}

@@ -1,4 +1,4 @@
 package app.ads;
 
-/** AdComponent's name for a provider of the graphs (Provider). */
+/** AdComponent's name for a {@link Provider} of the graphs. */
 public interface ValueProvider extends Provider {}
