@@ -456,13 +456,12 @@ public final class AdsServiceComponent extends AdsServiceBase {
     String requestId = (String) this.runtimeConfig.requestIdProvider.get();
     ez clientDetails = new ez(detailsRequestInfo, identifier, identity, details, requestId);
     com.google.android.gms.internal.ads.hg sharedState = (com.google.android.gms.internal.ads.hg) this.sharedStateProvider.get();
-    int setMarker = com.google.android.gms.internal.ads.wn.e;
     com.google.android.gms.internal.ads.vn handlerSetBuilder = new com.google.android.gms.internal.ads.vn(2);
     handlerSetBuilder.i(this.runtimeConfig.adParameters.extraListeners);
     com.google.android.gms.internal.ads.uh handler = (com.google.android.gms.internal.ads.uh) this.runtimeConfig.handlerProvider.get();
-    TaskExecutor runner = io.a;
+    TaskExecutor runner = DirectExecutor.a;
     Objects.requireNonNull(runner, "Cannot return null from a non-@Nullable @Provides method");
-    handlerSetBuilder.h(new i30(handler, runner));
+    handlerSetBuilder.h(new ListenerExecutorPair(handler, runner));
     com.google.android.gms.internal.ads.wn handlers = handlerSetBuilder.j();
     o00 registry = new o00(handlers);
     k8 core = new k8(adConfiguration, requestInfo, settings, state, parameters, clientDetails, sharedState, registry);

@@ -61,11 +61,11 @@ public class SessionComponent {
   public final ObjectProvider viewExtraListenerSet;
   public final ObjectProvider viewListenerSet;
 
-  public SessionComponent(nc1 contextProvider, Object config, Object callbacks) {
+  public SessionComponent(Provider contextProvider, Object config, Object callbacks) {
     this.contextProvider = CachingProvider.wrap(contextProvider);
     baseModule = scopeModule = viewStateModule = new SessionModule(config);
     ObjectProvider listener =
-        InstanceProvider.of(new ListenerBinding(callbacks, io.a));
+        InstanceProvider.of(new ListenerBinding(callbacks, DirectExecutor.a));
     primaryConfigListener = secondaryConfigListener = tertiaryConfigListener = extraConfigListener =
         dataListener = dataExtraListener = stateListener = injectorListener = injectorExtraListener =
         consumerListener = listener;

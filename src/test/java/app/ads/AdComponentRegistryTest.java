@@ -17,7 +17,7 @@ public class AdComponentRegistryTest {
   private static <T> T withBindings(T component) throws Exception {
     for (Field field : component.getClass().getFields()) {
       String name = field.getName();
-      field.set(component, hc1.a(name.matches(".*(Extras|Defaults|Overrides)") ? List.of(name) : name));
+      field.set(component, InstanceFactory.a(name.matches(".*(Extras|Defaults|Overrides)") ? List.of(name) : name));
     }
     return component;
   }
@@ -45,7 +45,7 @@ public class AdComponentRegistryTest {
     AdComponentRegistry registry = registry();
     Product responseProvider = (Product) registry.responseProvider.value();
     AdResponseSource response = registry.getResponse();
-    assertSame(response, ((nc1) responseProvider.values.get(1)).zzb());
+    assertSame(response, ((Provider) responseProvider.values.get(1)).zzb());
     assertSame(response, registry.getResponse());
   }
 

@@ -5,8 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** A map by key, in insertion order: zzb() resolves each provider and gives the values. */
-public class jc1 extends ic1 {
-  public jc1(Map providers) {
+public class MapFactory extends MapProviderFactory {
+  public MapFactory(Map providers) {
     super(providers);
   }
 
@@ -15,7 +15,7 @@ public class jc1 extends ic1 {
     Map values = new LinkedHashMap();
     for (Object entry : map.entrySet()) {
       Map.Entry e = (Map.Entry) entry;
-      values.put(e.getKey(), ((nc1) e.getValue()).zzb());
+      values.put(e.getKey(), ((Provider) e.getValue()).zzb());
     }
     return Collections.unmodifiableMap(values);
   }
