@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 import java.util.Objects;
@@ -431,13 +432,13 @@ public final class AdComponent extends AdComponentBase {
             this.configModule.binder.options,
             new ClientInfo(Objects.requireNonNull((com.google.android.gms.internal.ads.rk)this.contextModule.settings, "Cannot return null from a non-@Nullable @Provides method"), (String)this.contextModule.slotName, (SignalStore)this.configModule.signalStore.zzb(), this.contextModule.buildOptions(), (String)this.configModule.sessionLabel.zzb()),
             (com.google.android.gms.internal.ads.hg)this.pathProvider.zzb(),
-            new ObserverSet((new com.google.android.gms.internal.ads.vn(2)).i(this.configModule.binder.entries).h(new EventBinding((com.google.android.gms.internal.ads.uh)this.configModule.eventSource.zzb(), Objects.requireNonNull(AdExecutors.sharedExecutor, "Cannot return null from a non-@Nullable @Provides method"))).j())),
+            new ObserverSet(ImmutableSet.builderWithExpectedSize(2).addAll(this.configModule.binder.entries).add(new EventBinding((com.google.android.gms.internal.ads.uh)this.configModule.eventSource.zzb(), Objects.requireNonNull(AdExecutors.sharedExecutor, "Cannot return null from a non-@Nullable @Provides method"))).build())),
          (Context)this.configModule.appContext.zzb(),
          this.networkModule.requestConfig,
          this.storageModule.getIndex(),
          new LoaderContext((SignalCache)this.appModule.signalCache.zzb(), Objects.requireNonNull((AdConfig)this.contextModule.adConfig, "Cannot return null from a non-@Nullable @Provides method"), (TaskExecutor)this.appModule.taskRunner.zzb()),
          this.networkModule.keyConfig,
-         new ListenerSet((new com.google.android.gms.internal.ads.vn(3)).i((Set)Objects.requireNonNull(this.networkModule.listenersFor((SenderHandle)this.senderProvider.zzb()), "Cannot return null from a non-@Nullable @Provides method")).h(NetworkModule.wrapFilter((com.google.android.gms.internal.ads.lg)this.filterProvider.zzb())).h(NetworkModule.wrapCache((CacheHandle)this.cacheWrapperProvider.zzb())).j()),
+         new ListenerSet(ImmutableSet.builderWithExpectedSize(3).addAll((Set)Objects.requireNonNull(this.networkModule.listenersFor((SenderHandle)this.senderProvider.zzb()), "Cannot return null from a non-@Nullable @Provides method")).add(NetworkModule.wrapFilter((com.google.android.gms.internal.ads.lg)this.filterProvider.zzb())).add(NetworkModule.wrapCache((CacheHandle)this.cacheWrapperProvider.zzb())).build()),
          (OutputRegistry)this.outputFactoryProvider.zzb());
    }
 

@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 import java.util.Objects;
@@ -400,27 +401,27 @@ public final class AdComponent2 extends c40 {
         String sessionTag = (String) this.requestComponent.adStateProvider.zzb();
         ez reporterInfo = new ez(responseForReporter, adTag, reporterState, adInfo, sessionTag);
         com.google.android.gms.internal.ads.hg tracker = (com.google.android.gms.internal.ads.hg) this.eventTracker.zzb();
-        // Sized 2 to match the one i() and one h() call below.
-        com.google.android.gms.internal.ads.vn presenterListeners = new com.google.android.gms.internal.ads.vn(2);
-        presenterListeners.i(this.requestComponent.module.g);
+        // Sized 2 to match the one addAll() and one add() call below.
+        ImmutableSet.Builder presenterListeners = ImmutableSet.builderWithExpectedSize(2);
+        presenterListeners.addAll(this.requestComponent.module.g);
         com.google.android.gms.internal.ads.uh listener = (com.google.android.gms.internal.ads.uh) this.requestComponent.adStateMonitorProvider.zzb();
         TaskExecutor executor = DirectExecutor.a;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        presenterListeners.h(new ListenerExecutorPair(listener, executor));
-        com.google.android.gms.internal.ads.wn presenterListenerSet = presenterListeners.j();
+        presenterListeners.add(new ListenerExecutorPair(listener, executor));
+        ImmutableSet presenterListenerSet = presenterListeners.build();
         o00 presenterEmitter = new o00(presenterListenerSet);
         k8 presenter = new k8(adRequest, adResponse, eventEmitterValue, lifecycleEmitterValue, requestInfo, reporterInfo, tracker, presenterEmitter);
         Context context = (Context) this.requestComponent.adContextProvider.zzb();
         com.google.android.gms.internal.ads.rf adView = this.listenerModule.b;
-        // Sized 3 to match the one i() and two h() calls below.
-        com.google.android.gms.internal.ads.vn handlerListeners = new com.google.android.gms.internal.ads.vn(3);
+        // Sized 3 to match the one addAll() and two add() calls below.
+        ImmutableSet.Builder handlerListeners = ImmutableSet.builderWithExpectedSize(3);
         // This calls the method b, which differs from the field b read just above.
         Set clickHandlerListeners = this.listenerModule.b((qy) this.clickHandler.zzb());
         Objects.requireNonNull(clickHandlerListeners, "Cannot return null from a non-@Nullable @Provides method");
-        handlerListeners.i(clickHandlerListeners);
-        handlerListeners.h(e40.d((com.google.android.gms.internal.ads.lg) this.windowHandler.zzb()));
-        handlerListeners.h(e40.c((zt0) this.adapterState.zzb()));
-        com.google.android.gms.internal.ads.wn handlerListenerSet = handlerListeners.j();
+        handlerListeners.addAll(clickHandlerListeners);
+        handlerListeners.add(e40.d((com.google.android.gms.internal.ads.lg) this.windowHandler.zzb()));
+        handlerListeners.add(e40.c((zt0) this.adapterState.zzb()));
+        ImmutableSet handlerListenerSet = handlerListeners.build();
         a30 handlerEmitter = new a30(handlerListenerSet);
         com.google.android.gms.internal.ads.kg listenerConfigValue = this.listenerModule.a;
         ay loadStateValue = (ay) this.loadState.zzb();

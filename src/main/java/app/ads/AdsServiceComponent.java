@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.content.Context;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.List;
 import java.util.Objects;
@@ -456,28 +457,28 @@ public final class AdsServiceComponent extends AdsServiceBase {
     String requestId = (String) this.runtimeConfig.requestIdProvider.get();
     ez clientDetails = new ez(detailsRequestInfo, identifier, identity, details, requestId);
     com.google.android.gms.internal.ads.hg sharedState = (com.google.android.gms.internal.ads.hg) this.sharedStateProvider.get();
-    com.google.android.gms.internal.ads.vn handlerSetBuilder = new com.google.android.gms.internal.ads.vn(2);
-    handlerSetBuilder.i(this.runtimeConfig.adParameters.extraListeners);
+    ImmutableSet.Builder handlerSetBuilder = ImmutableSet.builderWithExpectedSize(2);
+    handlerSetBuilder.addAll(this.runtimeConfig.adParameters.extraListeners);
     com.google.android.gms.internal.ads.uh handler = (com.google.android.gms.internal.ads.uh) this.runtimeConfig.handlerProvider.get();
     TaskExecutor runner = DirectExecutor.a;
     Objects.requireNonNull(runner, "Cannot return null from a non-@Nullable @Provides method");
-    handlerSetBuilder.h(new ListenerExecutorPair(handler, runner));
-    com.google.android.gms.internal.ads.wn handlers = handlerSetBuilder.j();
+    handlerSetBuilder.add(new ListenerExecutorPair(handler, runner));
+    ImmutableSet handlers = handlerSetBuilder.build();
     o00 registry = new o00(handlers);
     k8 core = new k8(adConfiguration, requestInfo, settings, state, parameters, clientDetails, sharedState, registry);
     Context context = (Context) this.runtimeConfig.contextProvider.get();
     e40 module = this.clientConfig;
     com.google.android.gms.internal.ads.rf rendererFactory = module.b;
     com.google.android.gms.internal.ads.kg clientHolder = module.a;
-    com.google.android.gms.internal.ads.vn listenerSetBuilder = new com.google.android.gms.internal.ads.vn(3);
+    ImmutableSet.Builder listenerSetBuilder = ImmutableSet.builderWithExpectedSize(3);
     // bidderProvider.get() runs before clientConfig.b. A null set from clientConfig.b fails here
     // rather than later.
     Set set = this.clientConfig.b((Bidder) this.bidderProvider.get());
     Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
-    listenerSetBuilder.i(set);
-    listenerSetBuilder.h(e40.d((com.google.android.gms.internal.ads.lg) this.resolverProvider.get()));
-    listenerSetBuilder.h(e40.c((FlagValue) this.flagProvider.get()));
-    com.google.android.gms.internal.ads.wn listeners = listenerSetBuilder.j();
+    listenerSetBuilder.addAll(set);
+    listenerSetBuilder.add(e40.d((com.google.android.gms.internal.ads.lg) this.resolverProvider.get()));
+    listenerSetBuilder.add(e40.c((FlagValue) this.flagProvider.get()));
+    ImmutableSet listeners = listenerSetBuilder.build();
     a30 listenerCollection = new a30(listeners);
     FlagResult flagResult = (FlagResult) this.flagResultProvider.get();
     PresenterState presenterState = (PresenterState) this.runtimeConfig.presenterStateProvider.get();

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.eg;
 import com.google.android.gms.internal.ads.rf;
 import com.google.android.gms.internal.ads.rk;
 import com.google.android.gms.internal.ads.sk;
-import com.google.android.gms.internal.ads.wn;
+import com.google.common.collect.ImmutableSet;
 
 /** The view a WebViewComponent is built for, and the bindings made from it. */
 public final class ViewModule {
@@ -26,7 +26,7 @@ public final class ViewModule {
     return new ListenerBinding(new Product(context, hostInfo, adInfo, scope), DirectExecutor.a);
   }
 
-  public ConfigEvents createConfigEvents(wn listeners) {
+  public ConfigEvents createConfigEvents(ImmutableSet listeners) {
     return new ConfigEvents(this, listeners);
   }
 }

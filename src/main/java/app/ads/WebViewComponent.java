@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.view.View;
+import com.google.common.collect.ImmutableSet;
 
 import java.util.Collections;
 import java.util.List;
@@ -517,14 +518,14 @@ public final class WebViewComponent extends WebViewComponentBase {
         String adString = (String) appConfig.adStringProvider.get();
         RequestDetails requestDetails = new RequestDetails(detailsAdInfo, slotId, serviceState, adDetails, adString);
         com.google.android.gms.internal.ads.hg timerState = (com.google.android.gms.internal.ads.hg) timerProvider.get();
-        // Capacity 2: one set added with i and one binding added with h.
-        com.google.android.gms.internal.ads.vn listenerSetBuilder = new com.google.android.gms.internal.ads.vn(2);
-        listenerSetBuilder.i(appConfig.baseModule.componentListeners);
+        // Capacity 2: one set added with addAll and one binding added with add.
+        ImmutableSet.Builder listenerSetBuilder = ImmutableSet.builderWithExpectedSize(2);
+        listenerSetBuilder.addAll(appConfig.baseModule.componentListeners);
         com.google.android.gms.internal.ads.uh componentHandler = (com.google.android.gms.internal.ads.uh) appConfig.componentHandlerProvider.get();
         TaskExecutor executor = ExecutorHolder.defaultExecutor;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.h(new ListenerBinding(componentHandler, executor));
-        com.google.android.gms.internal.ads.wn listenerSet = listenerSetBuilder.j();
+        listenerSetBuilder.add(new ListenerBinding(componentHandler, executor));
+        ImmutableSet listenerSet = listenerSetBuilder.build();
         o00 listenerRegistry = new o00(listenerSet);
         ComponentConfig componentConfig = new ComponentConfig(requestInfo, adInfo, pipelineEvents, configEvents, sessionConfig, requestDetails, timerState, listenerRegistry);
         Context context = (Context) appConfig.contextProvider.get();
@@ -550,33 +551,33 @@ public final class WebViewComponent extends WebViewComponentBase {
      */
     public final ConfigEvents buildConfig() {
         ViewModule viewModule = this.viewInfo;
-        // 12 = 8 single bindings added with h plus 4 sets added with i below, including the empty
+        // 12 = 8 single bindings added with add plus 4 sets added with addAll below, including the empty
         // one.
-        com.google.android.gms.internal.ads.vn listenerSetBuilder = new com.google.android.gms.internal.ads.vn(12);
-        listenerSetBuilder.h((ListenerBinding) appConfig.primaryConfigListener.get());
-        listenerSetBuilder.h((ListenerBinding) appConfig.secondaryConfigListener.get());
-        listenerSetBuilder.h((ListenerBinding) appConfig.tertiaryConfigListener.get());
+        ImmutableSet.Builder listenerSetBuilder = ImmutableSet.builderWithExpectedSize(12);
+        listenerSetBuilder.add((ListenerBinding) appConfig.primaryConfigListener.get());
+        listenerSetBuilder.add((ListenerBinding) appConfig.secondaryConfigListener.get());
+        listenerSetBuilder.add((ListenerBinding) appConfig.tertiaryConfigListener.get());
         com.google.android.gms.internal.ads.ih configHandler = (com.google.android.gms.internal.ads.ih) appConfig.configHandlerProvider.get();
         TaskExecutor executor = ExecutorHolder.defaultExecutor;
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         Set handlerBindings = com.google.android.gms.internal.ads.d5_2.a(configHandler, executor);
         Objects.requireNonNull(handlerBindings, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.i(handlerBindings);
-        listenerSetBuilder.i(appConfig.baseModule.configListeners);
+        listenerSetBuilder.addAll(handlerBindings);
+        listenerSetBuilder.addAll(appConfig.baseModule.configListeners);
         // The empty set adds no listener but is still one of the 4 sets counted in the capacity.
         Set emptyBindings = Collections.emptySet();
         Objects.requireNonNull(emptyBindings, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.i(emptyBindings);
-        listenerSetBuilder.h((ListenerBinding) appConfig.extraConfigListener.get());
+        listenerSetBuilder.addAll(emptyBindings);
+        listenerSetBuilder.add((ListenerBinding) appConfig.extraConfigListener.get());
         BindingListener bindingListener = (BindingListener) bindingProvider.get();
         // The executor differs per binding: bindingListener runs on sequentialExecutor,
         // factoryListener on backgroundExecutor, rendererListener and the handler set on
         // defaultExecutor.
         Set bindingSet = Collections.singleton(new ListenerBinding(bindingListener, ExecutorHolder.sequentialExecutor));
         Objects.requireNonNull(bindingSet, "Cannot return null from a non-@Nullable @Provides method");
-        listenerSetBuilder.i(bindingSet);
+        listenerSetBuilder.addAll(bindingSet);
         FactoryListener factoryListener = (FactoryListener) factoryProvider.get();
-        listenerSetBuilder.h(new ListenerBinding(factoryListener, ExecutorHolder.backgroundExecutor));
+        listenerSetBuilder.add(new ListenerBinding(factoryListener, ExecutorHolder.backgroundExecutor));
         Context context = (Context) appConfig.contextProvider.get();
         HostInfo hostInfo = (HostInfo) moduleConfig.hostModule.hostInfo;
         Objects.requireNonNull(hostInfo, "Cannot return null from a non-@Nullable @Provides method");
@@ -584,11 +585,11 @@ public final class WebViewComponent extends WebViewComponentBase {
         Objects.requireNonNull(adInfo, "Cannot return null from a non-@Nullable @Provides method");
         // The context binding is built anew on each call from the current context, host info, ad
         // info and scope.
-        listenerSetBuilder.h(ViewModule.createContextBinding(context, hostInfo, adInfo, ComponentScopes.of(appConfig.scopeModule)));
-        listenerSetBuilder.h((ListenerBinding) listenerProvider.get());
+        listenerSetBuilder.add(ViewModule.createContextBinding(context, hostInfo, adInfo, ComponentScopes.of(appConfig.scopeModule)));
+        listenerSetBuilder.add((ListenerBinding) listenerProvider.get());
         RendererListener rendererListener = (RendererListener) rendererProvider.get();
-        listenerSetBuilder.h(new ListenerBinding(rendererListener, executor));
-        return viewModule.createConfigEvents(listenerSetBuilder.j());
+        listenerSetBuilder.add(new ListenerBinding(rendererListener, executor));
+        return viewModule.createConfigEvents(listenerSetBuilder.build());
     }
 
     @Override
