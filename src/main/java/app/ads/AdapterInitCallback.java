@@ -3,7 +3,7 @@ package app.ads;
 import android.os.RemoteException;
 
 import com.google.android.gms.ads.internal.zzt;
-import com.google.android.gms.internal.ads.ff;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.android.gms.internal.ads.yk;
 
 /** One adapter's init outcome: stored and traced once, unless its timeout came first. */
@@ -13,9 +13,9 @@ public final class AdapterInitCallback implements yk.Callback {
     public final String adapter;
     public final long startTime;
     public final TraceSpan span;
-    public final ff future;
+    public final SettableFuture<Object> future;
 
-    public AdapterInitCallback(AdapterInitializer initializer, Object lock, String adapter, long startTime, TraceSpan span, ff future) {
+    public AdapterInitCallback(AdapterInitializer initializer, Object lock, String adapter, long startTime, TraceSpan span, SettableFuture<Object> future) {
         this.initializer = initializer;
         this.lock = lock;
         this.adapter = adapter;

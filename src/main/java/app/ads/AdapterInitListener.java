@@ -1,18 +1,18 @@
 package app.ads;
 
 import com.google.android.gms.ads.internal.zzt;
-import com.google.android.gms.internal.ads.ff;
+import com.google.common.util.concurrent.SettableFuture;
 
 /** Runs when an adapter's timeout task ends, and records a timeout unless the adapter's callback came first. */
 public final class AdapterInitListener implements Runnable {
     public final AdapterInitializer initializer;
     public final Object lock;
-    public final ff future;
+    public final SettableFuture<Object> future;
     public final String adapter;
     public final long startTime;
     public final TraceSpan span;
 
-    public AdapterInitListener(AdapterInitializer initializer, Object lock, ff future, String adapter, long startTime, TraceSpan span) {
+    public AdapterInitListener(AdapterInitializer initializer, Object lock, SettableFuture<Object> future, String adapter, long startTime, TraceSpan span) {
         this.initializer = initializer;
         this.lock = lock;
         this.future = future;

@@ -1,9 +1,10 @@
 package app.ads;
 
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 
 /** Gives the same future whatever its input. */
-public final class ConstantFunction implements com.google.android.gms.internal.ads.lp {
+public final class ConstantFunction implements AsyncFunction {
     public final ListenableFuture result;
 
     public ConstantFunction(ListenableFuture result) {

@@ -2,6 +2,7 @@ package app.ads;
 
 import androidx.annotation.Nullable;
 import app.ads.wrapper.CallbackRunnable;
+import com.google.common.util.concurrent.AsyncFunction;
 
 import java.util.List;
 import java.util.Objects;
@@ -41,14 +42,14 @@ public final class TaskChain {
     * Runs on AdExecutors.callbackExecutor, not on the context's executor.
     */
    public final TaskChain withResult(ChainFuture result) {
-      return this.transform((com.google.android.gms.internal.ads.lp)(new ConstantFunction(result)), AdExecutors.callbackExecutor);
+      return this.transform(new ConstantFunction(result), AdExecutors.callbackExecutor);
    }
 
-   public final TaskChain transform(com.google.android.gms.internal.ads.lp function, Executor executor) {
+   public final TaskChain transform(AsyncFunction function, Executor executor) {
       return new TaskChain(this.context, this.value, this.tagName, this.future, this.listeners, com.google.android.gms.internal.ads.tp.o(this.deferred, function, executor));
    }
 
-   public final TaskChain transformOnDefault(com.google.android.gms.internal.ads.lp function) {
+   public final TaskChain transformOnDefault(AsyncFunction function) {
       return this.transform(function, this.context.executor);
    }
 
@@ -59,7 +60,7 @@ public final class TaskChain {
       return new TaskChain(this.context, this.value, this.tagName, this.future, this.listeners, com.google.android.gms.internal.ads.tp.p(this.deferred, timeout, unit, this.context.scheduler));
    }
 
-   public final TaskChain catching(Class exceptionType, com.google.android.gms.internal.ads.lp fallback) {
+   public final TaskChain catching(Class exceptionType, AsyncFunction fallback) {
       return new TaskChain(this.context, this.value, this.tagName, this.future, this.listeners, com.google.android.gms.internal.ads.tp.j(this.deferred, exceptionType, fallback, this.context.executor));
    }
 

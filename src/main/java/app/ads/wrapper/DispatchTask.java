@@ -26,7 +26,6 @@ import com.google.android.gms.internal.ads.bg;
 import com.google.android.gms.internal.ads.bi;
 import com.google.android.gms.internal.ads.bk;
 import com.google.android.gms.internal.ads.ek;
-import com.google.android.gms.internal.ads.ff;
 import com.google.android.gms.internal.ads.fp;
 import com.google.android.gms.internal.ads.if_;
 import com.google.android.gms.internal.ads.ig;
@@ -55,6 +54,7 @@ import com.google.android.gms.internal.ads.zx;
 import com.google.android.gms.internal.ads.zzcbo;
 import com.google.android.gms.internal.ads.zzccs;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.common.util.concurrent.SettableFuture;
 
 import app.ads.ActiveViewUpdater;
 import app.ads.AdDispatcher;
@@ -197,9 +197,9 @@ public final class DispatchTask implements Runnable {
         this.argument = bitmap;
     }
 
-    public DispatchTask(ff ffVar, Future future) {
+    public DispatchTask(SettableFuture<Object> owner, Future future) {
         this.opcode = 1;
-        this.target = ffVar;
+        this.target = owner;
         this.argument = future;
     }
 
@@ -379,11 +379,11 @@ public final class DispatchTask implements Runnable {
                     ((b_2) session.client).disconnect();
                     return;
                 case 1:
-                    ff ffVar = (ff) this.target;
+                    SettableFuture<Object> owner = (SettableFuture<Object>) this.target;
                     Future future = (Future) this.argument;
-                    // The future is cancelled, with interruption, only if ff was cancelled.
+                    // The future is cancelled, with interruption, only if its owner was cancelled.
                     // Otherwise nothing happens.
-                    if (ffVar.isCancelled()) {
+                    if (owner.isCancelled()) {
                         future.cancel(true);
                         return;
                     }
@@ -540,19 +540,19 @@ public final class DispatchTask implements Runnable {
                             TraceSpan adapterSpan = tl.b(initializer.traceContext, 5);
                             adapterSpan.start();
                             adapterSpan.setLabel(next);
-                            ff ffVar2 = new ff();
+                            SettableFuture<Object> adapterFuture = SettableFuture.create();
                             // Each adapter gets its own future, wrapped in a task that times out
                             // after the flag value in seconds.
-                            ListenableTask timeoutTask = tp.p(ffVar2, ((Long) zzba.zzc().a(AdFlags.adapterInitTimeoutSeconds)).longValue(), TimeUnit.SECONDS, initializer.timeoutScheduler);
+                            ListenableTask timeoutTask = tp.p(adapterFuture, ((Long) zzba.zzc().a(AdFlags.adapterInitTimeoutSeconds)).longValue(), TimeUnit.SECONDS, initializer.timeoutScheduler);
                             initializer.signals.recordStart(next);
                             initializer.statusListeners.dispatch(new AdapterStatusEvent(next, 2));
                             long adapterStartTime = zzt.zzB().a();
                             // This lock is shared by the timeout listener and the init callback of
                             // the same adapter only.
                             Object lock = new Object();
-                            timeoutTask.addListener(new AdapterInitListener(initializer, lock, ffVar2, next, adapterStartTime, adapterSpan), initializer.callbackExecutor);
+                            timeoutTask.addListener(new AdapterInitListener(initializer, lock, adapterFuture, next, adapterStartTime, adapterSpan), initializer.callbackExecutor);
                             arrayList2.add(timeoutTask);
-                            AdapterInitCallback initCallback = new AdapterInitCallback(initializer, lock, next, adapterStartTime, adapterSpan, ffVar2);
+                            AdapterInitCallback initCallback = new AdapterInitCallback(initializer, lock, next, adapterStartTime, adapterSpan, adapterFuture);
                             JSONObject adapterSettings = config.optJSONObject(next);
                             ArrayList arrayList3 = new ArrayList();
                             if (adapterSettings != null) {

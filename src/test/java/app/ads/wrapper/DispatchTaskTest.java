@@ -105,7 +105,7 @@ public class DispatchTaskTest {
     @Test
     public void futureIsCancelledOnlyWithItsOwner() {
         SettableFuture<Object> future = SettableFuture.create();
-        ff owner = new ff();
+        SettableFuture<Object> owner = SettableFuture.create();
         new DispatchTask(owner, future).run();
         assertFalse(future.isCancelled());
         owner.cancel(false);

@@ -3,6 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import app.ads.ChainFuture;
 import app.ads.ListenableTask;
+import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
@@ -10,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public final class tp {
-    public static ChainFuture o(ChainFuture input, lp function, Executor executor) {
+    public static ChainFuture o(ChainFuture input, AsyncFunction function, Executor executor) {
         return new ChainFuture(Futures.transformAsync(input, function, executor));
     }
 
@@ -18,7 +19,7 @@ public final class tp {
         return new ListenableTask(Futures.withTimeout(input, timeout, unit, scheduler));
     }
 
-    public static ChainFuture j(ChainFuture input, Class exceptionType, lp fallback, Executor executor) {
+    public static ChainFuture j(ChainFuture input, Class exceptionType, AsyncFunction fallback, Executor executor) {
         return new ChainFuture(Futures.catchingAsync(input, exceptionType, fallback, executor));
     }
 }
