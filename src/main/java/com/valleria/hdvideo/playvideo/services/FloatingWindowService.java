@@ -12,32 +12,26 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageButton;
 
-import c1.e_2;
-
 import com.eacc.hdvideoplayer.videotool.allvideoplay.R;
+import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout;
 import com.google.android.exoplayer2.ui.PlayerView;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.util.Util;
 import com.valleria.hdvideo.playvideo.models.VideoList;
 
 import java.util.List;
 
-import l2.c_2;
-
 import listeners.PopupCloseClickListener;
 import listeners.PopupFullScreenClickListener;
 import listeners.PopupTouchListener;
-
-import o2.q_2;
-import o2.t_2;
-
-import p2.z_2;
-
-import u1.g_2;
-import u1.k_2;
-import u1.p_2;
-
-import x0.h0_2;
-import x0.j_2;
 
 /**
  * Plays a list of videos in a draggable overlay window. The list and the start point come from the
@@ -48,7 +42,7 @@ public class FloatingWindowService extends Service {
     public WindowManager windowManager;
     public View popupView;
     public PlayerView playerView;
-    public h0_2 player;
+    public SimpleExoPlayer player;
     public int startPosition, windowType;
 
     @Override
@@ -61,8 +55,8 @@ public class FloatingWindowService extends Service {
         // Each start command closes the popup and player already showing, then inflates and adds
         // a new popup and player, and the fields then point at the newest ones.
         if (popupView != null) {
-            player.l(false);
-            player.I();
+            player.setPlayWhenReady(false);
+            player.release();
             windowManager.removeView(popupView);
         }
         popupView = LayoutInflater.from(this).inflate(R.layout.popup_window, null);
@@ -90,22 +84,22 @@ public class FloatingWindowService extends Service {
         List<VideoList> videoList = (List<VideoList>) intent.getSerializableExtra("list");
         long startSeek = intent.getLongExtra("current", 0);
         playerView = popupView.findViewById(R.id.player_view);
-        c_2 r = new c_2();
-        player = j_2.a(this, r);
-        q_2 dataSourceFactory = new q_2(this, z_2.s(this, "com.abc.maxvideoplayer"));
-        p_2[] sources = new p_2[videoList.size()];
+        DefaultTrackSelector r = new DefaultTrackSelector();
+        player = ExoPlayerFactory.newSimpleInstance(this, r);
+        DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "com.abc.maxvideoplayer"));
+        MediaSource[] sources = new MediaSource[videoList.size()];
         for (int i = 0; i < videoList.size(); i++) {
-            t_2 extractorsFactory = new t_2();
+            DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
             // Each entry's vData is used as the media location. An entry left at "-" yields an
             // unplayable source.
-            sources[i] = new k_2(Uri.parse(videoList.get(i).getvData()), dataSourceFactory, new e_2(), extractorsFactory, null, 1048576, null);
+            sources[i] = new ExtractorMediaSource(Uri.parse(videoList.get(i).getvData()), dataSourceFactory, new DefaultLoadErrorHandlingPolicy(), extractorsFactory, null, 1048576, null);
         }
         // A single source is used as is. Several are combined in list order.
-        p_2 player_x = sources.length == 1 ? sources[0] : new g_2(sources);
+        MediaSource player_x = sources.length == 1 ? sources[0] : new ConcatenatingMediaSource(sources);
         playerView.setPlayer(player);
-        player.H(player_x, true, true);
-        player.l(true);
-        player.c(startPosition, startSeek);
+        player.prepare(player_x, true, true);
+        player.setPlayWhenReady(true);
+        player.seekTo(startPosition, startSeek);
         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
 
         ((ImageButton) popupView.findViewById(R.id.close)).setOnClickListener(new PopupCloseClickListener(this));
@@ -124,8 +118,8 @@ public class FloatingWindowService extends Service {
         super.onDestroy();
         // Playback is stopped before release. The player and view go only if they were made.
         if (player != null) {
-            player.l(false);
-            player.I();
+            player.setPlayWhenReady(false);
+            player.release();
         }
         if (popupView != null)
             windowManager.removeView(popupView);

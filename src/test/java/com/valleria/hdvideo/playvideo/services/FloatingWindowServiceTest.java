@@ -12,6 +12,10 @@ import android.view.View;
 import android.view.WindowManager;
 
 import com.eacc.hdvideoplayer.videotool.allvideoplay.R;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.source.ConcatenatingMediaSource;
+import com.google.android.exoplayer2.source.ExtractorMediaSource;
+import com.google.android.exoplayer2.source.MediaSource;
 import com.valleria.hdvideo.playvideo.models.VideoList;
 
 import java.util.ArrayList;
@@ -22,10 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
-
-import u1.g_2;
-import u1.k_2;
-import u1.p_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowServiceTest {
@@ -60,10 +60,10 @@ public class FloatingWindowServiceTest {
         FloatingWindowService service = start(new Intent().putExtra("list", list).putExtra("position", 1).putExtra("current", 5000L)).get();
 
         assertTrue(service.popupView.isAttachedToWindow());
-        p_2[] sources = ((g_2) service.player.source).sources;
+        MediaSource[] sources = ((ConcatenatingMediaSource) service.player.source).sources;
         assertEquals(3, sources.length);
         for (int i = 0; i < 3; i++)
-            assertEquals(Uri.parse(list.get(i).getvData()), ((k_2) sources[i]).uri);
+            assertEquals(Uri.parse(list.get(i).getvData()), ((ExtractorMediaSource) sources[i]).uri);
         assertEquals(1, service.player.window);
         assertEquals(5000L, service.player.position);
         assertTrue(service.player.playWhenReady);
@@ -90,7 +90,7 @@ public class FloatingWindowServiceTest {
         ServiceController<FloatingWindowService> controller = start(new Intent().putExtra("list", list));
         FloatingWindowService service = controller.get();
 
-        assertEquals(Uri.parse(list.get(0).getvData()), ((k_2) service.player.source).uri);
+        assertEquals(Uri.parse(list.get(0).getvData()), ((ExtractorMediaSource) service.player.source).uri);
         assertEquals(0, service.player.window);
         assertEquals(0L, service.player.position);
 
@@ -108,7 +108,7 @@ public class FloatingWindowServiceTest {
         ServiceController<FloatingWindowService> controller = start(new Intent().putExtra("list", list));
         FloatingWindowService service = controller.get();
         View firstView = service.popupView;
-        x0.h0_2 firstPlayer = service.player;
+        SimpleExoPlayer firstPlayer = service.player;
 
         list.set(0, video(2));
         controller.startCommand(0, 2);
@@ -117,7 +117,7 @@ public class FloatingWindowServiceTest {
         assertTrue(firstPlayer.released);
         assertFalse(firstPlayer.playWhenReady);
         assertTrue(service.popupView.isAttachedToWindow());
-        assertEquals(Uri.parse(list.get(0).getvData()), ((k_2) service.player.source).uri);
+        assertEquals(Uri.parse(list.get(0).getvData()), ((ExtractorMediaSource) service.player.source).uri);
         controller.destroy();
         assertFalse(service.popupView.isAttachedToWindow());
         assertTrue(service.player.released);

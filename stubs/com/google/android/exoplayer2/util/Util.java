@@ -1,12 +1,12 @@
-// Stand-in for the video player's utilities (Util.getUserAgent).
-package p2;
+// Stand-in for ExoPlayer's Util: getUserAgent.
+package com.google.android.exoplayer2.util;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-public final class z_2 {
-    public static String s(Context context, String applicationName) {
+public final class Util {
+    public static String getUserAgent(Context context, String applicationName) {
         String version;
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
