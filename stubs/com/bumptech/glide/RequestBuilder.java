@@ -7,7 +7,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaMetadataRetriever;
 import android.widget.ImageView;
 
-import p0.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class RequestBuilder<TranscodeType> {
     private final Glide glide;
@@ -23,11 +23,11 @@ public class RequestBuilder<TranscodeType> {
         return this;
     }
 
-    public RequestBuilder<TranscodeType> a(g_2 options) {
+    public RequestBuilder<TranscodeType> apply(RequestOptions options) {
         return this;
     }
 
-    public RequestBuilder<TranscodeType> h(int placeholder) {
+    public RequestBuilder<TranscodeType> placeholder(int placeholder) {
         this.placeholder = placeholder;
         return this;
     }

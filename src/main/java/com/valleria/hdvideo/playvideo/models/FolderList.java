@@ -8,9 +8,8 @@ import androidx.databinding.BindingAdapter;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.request.RequestOptions;
 import com.eacc.hdvideoplayer.videotool.allvideoplay.R;
-
-import p0.g_2;
 
 /**
  * Count, size and date are held as Strings, so callers format them before storing. isNativeAd
@@ -27,10 +26,10 @@ public class FolderList {
     @BindingAdapter("folderThumb")
     public static void loadImage(ImageView imageView, String thumb) {
         RequestManager requestManager = Glide.with(imageView.getContext());
-        new RequestBuilder<>(requestManager.c, requestManager, Drawable.class, requestManager.d)
+        new RequestBuilder<>(requestManager.glide, requestManager, Drawable.class, requestManager.context)
                 .load(thumb)
-                .a(new g_2())
-                .h(R.drawable.b_p_video_placeholder)
+                .apply(new RequestOptions())
+                .placeholder(R.drawable.b_p_video_placeholder)
                 .into(imageView);
     }
 

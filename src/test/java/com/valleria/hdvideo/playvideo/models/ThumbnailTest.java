@@ -85,7 +85,7 @@ public class ThumbnailTest {
         ImageView row = new ImageView(context);
 
         VideoList.loadImage(row, png.getPath());
-        Glide.with(context).c.executor.submit(() -> null).get();
+        Glide.with(context).glide.executor.submit(() -> null).get();
         VideoList.loadImage(row, folder.newFile("b.mp4").getPath());
         finishLoads(context);
 
@@ -93,7 +93,7 @@ public class ThumbnailTest {
     }
 
     private static void finishLoads(Context context) throws Exception {
-        Glide.with(context).c.executor.submit(() -> null).get();
+        Glide.with(context).glide.executor.submit(() -> null).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

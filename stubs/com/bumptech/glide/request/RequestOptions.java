@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestOptions: the defaults.
+package com.bumptech.glide.request;
+
+public class RequestOptions {
+}
