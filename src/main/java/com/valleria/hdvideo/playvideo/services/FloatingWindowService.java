@@ -10,7 +10,6 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
-import android.widget.ImageButton;
 
 import com.eacc.hdvideoplayer.videotool.allvideoplay.R;
 import com.google.android.exoplayer2.ExoPlayerFactory;
@@ -84,26 +83,26 @@ public class FloatingWindowService extends Service {
         List<VideoList> videoList = (List<VideoList>) intent.getSerializableExtra("list");
         long startSeek = intent.getLongExtra("current", 0);
         playerView = popupView.findViewById(R.id.player_view);
-        DefaultTrackSelector r = new DefaultTrackSelector();
-        player = ExoPlayerFactory.newSimpleInstance(this, r);
+        DefaultTrackSelector trackSelector = new DefaultTrackSelector();
+        player = ExoPlayerFactory.newSimpleInstance(this, trackSelector);
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(this, Util.getUserAgent(this, "com.abc.maxvideoplayer"));
         MediaSource[] sources = new MediaSource[videoList.size()];
         for (int i = 0; i < videoList.size(); i++) {
             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
             // Each entry's vData is used as the media location. An entry left at "-" yields an
             // unplayable source.
-            sources[i] = new ExtractorMediaSource(Uri.parse(videoList.get(i).getvData()), dataSourceFactory, new DefaultLoadErrorHandlingPolicy(), extractorsFactory, null, 1048576, null);
+            sources[i] = new ExtractorMediaSource(Uri.parse(videoList.get(i).getvData()), dataSourceFactory, new DefaultLoadErrorHandlingPolicy(), extractorsFactory, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null);
         }
         // A single source is used as is. Several are combined in list order.
-        MediaSource player_x = sources.length == 1 ? sources[0] : new ConcatenatingMediaSource(sources);
+        MediaSource mediaSource = sources.length == 1 ? sources[0] : new ConcatenatingMediaSource(sources);
         playerView.setPlayer(player);
-        player.prepare(player_x, true, true);
+        player.prepare(mediaSource, true, true);
         player.setPlayWhenReady(true);
         player.seekTo(startPosition, startSeek);
         playerView.setResizeMode(AspectRatioFrameLayout.RESIZE_MODE_FIT);
 
-        ((ImageButton) popupView.findViewById(R.id.close)).setOnClickListener(new PopupCloseClickListener(this));
-        ((ImageButton) popupView.findViewById(R.id.full)).setOnClickListener(new PopupFullScreenClickListener(this, videoList));
+        popupView.findViewById(R.id.close).setOnClickListener(new PopupCloseClickListener(this));
+        popupView.findViewById(R.id.full).setOnClickListener(new PopupFullScreenClickListener(this, videoList));
 
         return super.onStartCommand(intent, flags, startId);
     }
