@@ -91,7 +91,7 @@ public class FloatingWindowService extends Service {
             DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
             // Each entry's vData is used as the media location. An entry left at "-" yields an
             // unplayable source.
-            sources[i] = new ExtractorMediaSource(Uri.parse(videoList.get(i).getvData()), dataSourceFactory, new DefaultLoadErrorHandlingPolicy(), extractorsFactory, null, ExtractorMediaSource.DEFAULT_LOADING_CHECK_INTERVAL_BYTES, null);
+            sources[i] = new ExtractorMediaSource(Uri.parse(videoList.get(i).getvData()), dataSourceFactory, new DefaultLoadErrorHandlingPolicy(), extractorsFactory, null, 1048576, null);
         }
         // A single source is used as is. Several are combined in list order.
         MediaSource mediaSource = sources.length == 1 ? sources[0] : new ConcatenatingMediaSource(sources);
