@@ -3,7 +3,6 @@ package app.ads;
 import android.content.Context;
 import com.google.common.collect.ImmutableSet;
 
-import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
@@ -163,7 +162,7 @@ public final class AdComponent2 extends c40 {
         builder.e(requestComponent.primaryModuleEventProvider);
         builder.f(this.contextListener);
         builder.e(this.reporterListener);
-        ((List) builder.d).add(this.scheduledListener);
+        builder.d.add(this.scheduledListener);
         this.eventListenerSet = builder.g();
         this.eventEmitter = et.a((SetFactory) this.eventListenerSet, 4);
         this.eventTracker = DoubleCheck.b(q10.a);
@@ -202,10 +201,10 @@ public final class AdComponent2 extends c40 {
         builder.e(requestComponent.moduleMonitorProvider);
         builder.f(this.trackingListener);
         builder.f(this.trackerClickListener);
-        ((List) builder.d).add(this.impressionEmitterListener);
-        ((List) builder.d).add(this.presenterClickListener);
+        builder.d.add(this.impressionEmitterListener);
+        builder.d.add(this.presenterClickListener);
         builder.e(this.reporterClickListener);
-        ((List) builder.d).add(this.activityListener);
+        builder.d.add(this.activityListener);
         this.clickListenerSet = builder.g();
         // clickEmitter must exist before clickHandler, and clickHandler in turn feeds four
         // listeners in the load, reward, adapter and playback sets.
@@ -226,9 +225,9 @@ public final class AdComponent2 extends c40 {
         builder.e(requestComponent.moduleEventProvider);
         builder.f(requestComponent.trackerEventProvider);
         builder.f(this.trackerListener);
-        ((List) builder.d).add(this.presenterListener);
-        ((List) builder.e).add(this.clickHandlerListener);
-        ((List) builder.d).add(this.windowListener);
+        builder.d.add(this.presenterListener);
+        builder.e.add(this.clickHandlerListener);
+        builder.d.add(this.windowListener);
         this.loadListenerSet = builder.g();
         this.loadEmitter = ts.a((SetFactory) this.loadListenerSet, 3);
         this.trackingLoadListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 14);
@@ -243,14 +242,14 @@ public final class AdComponent2 extends c40 {
         builder.e(requestComponent.moduleHandlerProvider);
         builder.f(this.trackingLoadListener);
         builder.f(this.trackerLoadListener);
-        ((List) builder.d).add(this.presenterLoadListener);
+        builder.d.add(this.presenterLoadListener);
         this.adEventListenerSet = builder.g();
         this.adEventEmitter = ts.a((SetFactory) this.adEventListenerSet, 2);
         this.adEventConfig = DoubleCheck.b(new fs(this.adConfig, appComponent.Z, 8));
         this.adEventConfigListener = new fs(this.adEventConfig, xs0.a, 3);
         builder = new SetFactoryBuilder(1, 1);
         builder.e(requestComponent.moduleCallbackProvider);
-        ((List) builder.d).add(this.adEventConfigListener);
+        builder.d.add(this.adEventConfigListener);
         this.appEventListenerSet = builder.g();
         this.appEventEmitter = ts.a((SetFactory) this.appEventListenerSet, 5);
         this.trackerMetadataListener = sm.a(this.eventTracker, appComponent.p, 9);
@@ -274,9 +273,9 @@ public final class AdComponent2 extends c40 {
         builder.e(requestComponent.moduleReporterProvider);
         builder.f(requestComponent.requestCoordinatorObserverProvider);
         builder.f(this.contextEventListener);
-        ((List) builder.d).add(this.presenterEventListener);
-        ((List) builder.d).add(this.activityEventListener);
-        ((List) builder.d).add(this.contextInfoListener);
+        builder.d.add(this.presenterEventListener);
+        builder.d.add(this.activityEventListener);
+        builder.d.add(this.contextInfoListener);
         this.lifecycleListenerSet = builder.g();
         this.lifecycleEmitter = DoubleCheck.b(new bu(this.lifecycleListenerSet, 4));
         // loadState reads loadEmitter, so it must follow the load set. Its listener then joins the
@@ -290,10 +289,10 @@ public final class AdComponent2 extends c40 {
         // collections (W2, reporterVideoListener).
         builder = new SetFactoryBuilder(3, 2);
         builder.e(requestComponent.moduleStatusProvider);
-        ((List) builder.d).add(this.loadStateListener);
+        builder.d.add(this.loadStateListener);
         builder.f(this.trackerVideoListener);
         builder.e(this.reporterVideoListener);
-        ((List) builder.d).add(this.activityVideoListener);
+        builder.d.add(this.activityVideoListener);
         this.videoListenerSet = builder.g();
         this.videoEmitter = et.a((SetFactory) this.videoListenerSet, 5);
         // No single providers: the set holds only the X2 collection.
@@ -307,7 +306,7 @@ public final class AdComponent2 extends c40 {
         // collection.
         builder = new SetFactoryBuilder(1, 1);
         builder.f(this.trackingRewardListener);
-        ((List) builder.e).add(this.clickRewardListener);
+        builder.e.add(this.clickRewardListener);
         this.rewardListenerSet = builder.g();
         this.rewardEmitter = et.a((SetFactory) this.rewardListenerSet, 6);
         this.trackerAdapterListener = sm.a(this.eventTracker, appComponent.p, 7);
@@ -320,9 +319,9 @@ public final class AdComponent2 extends c40 {
         builder = new SetFactoryBuilder(3, 2);
         builder.e(this.requestComponent.moduleStateCallbackProvider);
         builder.f(this.trackerAdapterListener);
-        ((List) builder.d).add(this.presenterAdapterListener);
-        ((List) builder.e).add(this.clickAdapterListener);
-        ((List) builder.d).add(this.adapterStateListener);
+        builder.d.add(this.presenterAdapterListener);
+        builder.e.add(this.clickAdapterListener);
+        builder.d.add(this.adapterStateListener);
         this.adapterListenerSet = builder.g();
         this.adapterEmitter = new vz(this.adapterListenerSet);
         this.trackingOverlayListener = vs.a(this.impressionTracker, xs0.a, this.clickTracker, 12);
@@ -339,8 +338,8 @@ public final class AdComponent2 extends c40 {
         // Only direct adds fill this set: emitterStateListener is the collection and
         // adapterStateEventListener is the single.
         builder = new SetFactoryBuilder(1, 1);
-        ((List) builder.e).add(this.emitterStateListener);
-        ((List) builder.d).add(this.adapterStateEventListener);
+        builder.e.add(this.emitterStateListener);
+        builder.d.add(this.adapterStateEventListener);
         this.stateListenerSet = builder.g();
         this.stateEmitter = DoubleCheck.b(new rv(this.stateListenerSet, 3));
         // Combines videoEmitter and stateEmitter, so both must already exist. j() returns it.
@@ -352,7 +351,7 @@ public final class AdComponent2 extends c40 {
         builder = new SetFactoryBuilder(0, 3);
         builder.e(this.requestComponent.moduleStateReporterProvider);
         builder.e(this.reporterPlaybackListener);
-        ((List) builder.e).add(this.clickPlaybackListener);
+        builder.e.add(this.clickPlaybackListener);
         this.playbackListenerSet = builder.g();
         this.playbackEmitter = DoubleCheck.b(new om(this.requestComponent.adContextProvider, this.playbackListenerSet, this.adConfig, 18));
         this.signalSource = DoubleCheck.b(new hz(this.signalSourceModule, this.requestComponent.adContextProvider, this.appComponent.i, this.adConfig, this.appComponent.D0));
@@ -360,7 +359,7 @@ public final class AdComponent2 extends c40 {
         this.reporterEventListener = new g40(listenerModule, this.appComponent.p, 3);
         builder = new SetFactoryBuilder(1, 1);
         builder.e(this.requestComponent.moduleStateNotifierProvider);
-        ((List) builder.d).add(this.reporterEventListener);
+        builder.d.add(this.reporterEventListener);
         this.customEventListenerSet = builder.g();
         this.customEventEmitter = DoubleCheck.b(new av(this.customEventListenerSet, 3));
         // Built last because it takes emitters from nearly every group above. Its seventeen
@@ -395,7 +394,7 @@ public final class AdComponent2 extends c40 {
         com.google.android.gms.internal.ads.rk responseForReporter = this.adModule.e;
         Objects.requireNonNull(responseForReporter, "Cannot return null from a non-@Nullable @Provides method");
         // adModule.f is not null-checked and is passed to ez as is.
-        String adTag = (String) this.adModule.f;
+        String adTag = this.adModule.f;
         ig0 reporterState = (ig0) this.requestComponent.rendererSettings.zzb();
         com.google.android.gms.internal.ads.tk adInfo = this.adModule.c();
         String sessionTag = (String) this.requestComponent.adStateProvider.zzb();

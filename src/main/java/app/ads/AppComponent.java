@@ -1,7 +1,6 @@
 package app.ads;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Objects;
 
 /**
@@ -297,13 +296,13 @@ public final class AppComponent extends o40 {
     // to d (2 here) and the second counts those going to e (0 here). Adding or removing an entry
     // below should change these counts as well.
     SetFactoryBuilder signalsBuilder = new SetFactoryBuilder(2, 0);
-    ((List) signalsBuilder.d).add(t90.a);
-    ((List) signalsBuilder.d).add(u90.a);
+    signalsBuilder.d.add(t90.a);
+    signalsBuilder.d.add(u90.a);
     signalsRegistry = signalsBuilder.g();
     signalsFactory = DoubleCheck.b(new om(this.adRequestFactory, signalsRegistry, this.parent.r, 28));
     // One entry in d and none in e, matching (1, 0).
     SetFactoryBuilder rendererBuilder = new SetFactoryBuilder(1, 0);
-    ((List) rendererBuilder.d).add(pe0.a);
+    rendererBuilder.d.add(pe0.a);
     rendererRegistry = rendererBuilder.g();
     rendererFactoryProvider = DoubleCheck.b(new vb0(rendererRegistry, this.stateListenerProvider, 20));
     rendererRequest = vs.a(signalsFactory, executor, rendererFactoryProvider, 27);
@@ -320,7 +319,7 @@ public final class AppComponent extends o40 {
     SetFactoryBuilder requestListenerBuilder = new SetFactoryBuilder(2, 2);
     requestListenerBuilder.e(stageListenerProvider);
     requestListenerBuilder.f(rendererRequest);
-    ((List) requestListenerBuilder.e).add(signalRequestProvider);
+    requestListenerBuilder.e.add(signalRequestProvider);
     requestListenerBuilder.f(cacheListenerProvider);
     requestListenerSet = requestListenerBuilder.g();
     requestListenerAggregator = new lt0(requestListenerSet);
@@ -341,7 +340,7 @@ public final class AppComponent extends o40 {
     this.requestSignalProvider = new vb0(this.parent.r, this.adModuleWrapper, 23);
     // Wraps the single defaultSignal in a one-entry set, used both by 306 and by 309.
     SetFactoryBuilder defaultSignalBuilder = new SetFactoryBuilder(1, 0);
-    ((List) defaultSignalBuilder.d).add(defaultSignal);
+    defaultSignalBuilder.d.add(defaultSignal);
     defaultSignalSet = defaultSignalBuilder.g();
     this.defaultSignalProvider = new rb0(executor, this.parent.h, defaultSignalSet, 9);
     deviceSignalProvider = new ad(executor, this.parent.u, this.parent.I, this.parent.o0, 18);
@@ -383,43 +382,43 @@ public final class AppComponent extends o40 {
     // source must bump the first count to 37.
     SetFactoryBuilder signalSourceBuilder = new SetFactoryBuilder(36, 1);
     signalSourceBuilder.e(executorSourceProvider);
-    ((List) signalSourceBuilder.d).add(this.requestInfoSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.adModuleSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.requestSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.defaultSignalProvider);
-    ((List) signalSourceBuilder.d).add(deviceSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.adContextSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.defaultSignalSetProvider);
-    ((List) signalSourceBuilder.d).add(this.adModuleInfoSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.contextSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.adContextStateSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.requestConfigurationSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.adModuleStateSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.contextTaskSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.sharedContextSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.appInfoSignalProvider);
+    signalSourceBuilder.d.add(this.requestInfoSignalProvider);
+    signalSourceBuilder.d.add(this.adModuleSignalProvider);
+    signalSourceBuilder.d.add(this.requestSignalProvider);
+    signalSourceBuilder.d.add(this.defaultSignalProvider);
+    signalSourceBuilder.d.add(deviceSignalProvider);
+    signalSourceBuilder.d.add(this.adContextSignalProvider);
+    signalSourceBuilder.d.add(this.defaultSignalSetProvider);
+    signalSourceBuilder.d.add(this.adModuleInfoSignalProvider);
+    signalSourceBuilder.d.add(this.contextSignalProvider);
+    signalSourceBuilder.d.add(this.adContextStateSignalProvider);
+    signalSourceBuilder.d.add(this.requestConfigurationSignalProvider);
+    signalSourceBuilder.d.add(this.adModuleStateSignalProvider);
+    signalSourceBuilder.d.add(this.contextTaskSignalProvider);
+    signalSourceBuilder.d.add(this.sharedContextSignalProvider);
+    signalSourceBuilder.d.add(this.appInfoSignalProvider);
     // Parent-owned providers are added here alongside this component's own, in the same d list.
     signalSourceBuilder.f(this.parent.n0);
-    ((List) signalSourceBuilder.d).add(this.contextInfoSignalProvider);
+    signalSourceBuilder.d.add(this.contextInfoSignalProvider);
     signalSourceBuilder.f(this.parent.q0);
-    ((List) signalSourceBuilder.d).add(this.executorSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.parentSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.executorStateSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.parentStateSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.parentConfigSignalProvider);
-    ((List) signalSourceBuilder.d).add(this.compositeSignalProvider);
-    ((List) signalSourceBuilder.d).add(contextExecutorSignalProvider);
-    ((List) signalSourceBuilder.d).add(adConfigurationSignalProvider);
-    ((List) signalSourceBuilder.d).add(stateSignalProvider);
-    ((List) signalSourceBuilder.d).add(adModuleTaskSignalProvider);
-    ((List) signalSourceBuilder.d).add(parentTaskSignalProvider);
-    ((List) signalSourceBuilder.d).add(adContextTaskSignalProvider);
-    ((List) signalSourceBuilder.d).add(adModuleExecutorSignalProvider);
-    ((List) signalSourceBuilder.d).add(contextStateSignalProvider);
-    ((List) signalSourceBuilder.d).add(adModuleConfigSignalProvider);
-    ((List) signalSourceBuilder.d).add(contextBasedSignalProvider);
-    ((List) signalSourceBuilder.d).add(contextInfoTaskSignalProvider);
-    ((List) signalSourceBuilder.d).add(executorInfoSignalProvider);
+    signalSourceBuilder.d.add(this.executorSignalProvider);
+    signalSourceBuilder.d.add(this.parentSignalProvider);
+    signalSourceBuilder.d.add(this.executorStateSignalProvider);
+    signalSourceBuilder.d.add(this.parentStateSignalProvider);
+    signalSourceBuilder.d.add(this.parentConfigSignalProvider);
+    signalSourceBuilder.d.add(this.compositeSignalProvider);
+    signalSourceBuilder.d.add(contextExecutorSignalProvider);
+    signalSourceBuilder.d.add(adConfigurationSignalProvider);
+    signalSourceBuilder.d.add(stateSignalProvider);
+    signalSourceBuilder.d.add(adModuleTaskSignalProvider);
+    signalSourceBuilder.d.add(parentTaskSignalProvider);
+    signalSourceBuilder.d.add(adContextTaskSignalProvider);
+    signalSourceBuilder.d.add(adModuleExecutorSignalProvider);
+    signalSourceBuilder.d.add(contextStateSignalProvider);
+    signalSourceBuilder.d.add(adModuleConfigSignalProvider);
+    signalSourceBuilder.d.add(contextBasedSignalProvider);
+    signalSourceBuilder.d.add(contextInfoTaskSignalProvider);
+    signalSourceBuilder.d.add(executorInfoSignalProvider);
     // signalSourceSet is complete only after every addition above, so the collector at 381 is
     // built from the final set.
     signalSourceSet = signalSourceBuilder.g();
@@ -520,7 +519,7 @@ public final class AppComponent extends o40 {
     requestLoaderEventProvider = DoubleCheck.b(new vb0(this.requestLoaderProvider, executor, 14));
     // Counts (2, 0): one direct d addition and one f call.
     SetFactoryBuilder requestEventBuilder = new SetFactoryBuilder(2, 0);
-    ((List) requestEventBuilder.d).add(requestInfoListenerProvider);
+    requestEventBuilder.d.add(requestInfoListenerProvider);
     requestEventBuilder.f(requestLoaderEventProvider);
     requestEventListenerSet = requestEventBuilder.g();
     listEntryProvider = DoubleCheck.b(new av(requestEventListenerSet, 4));
@@ -559,13 +558,13 @@ public final class AppComponent extends o40 {
     parentContextEventProvider = DoubleCheck.b(new lv(parentContextProvider, executor, 19));
     // Counts (6, 2): d receives 491, 492, 493, 494, 497 and 498, and e receives 495 and 496.
     SetFactoryBuilder bidderEventBuilder = new SetFactoryBuilder(6, 2);
-    ((List) bidderEventBuilder.d).add(requestInfoEventProvider);
+    bidderEventBuilder.d.add(requestInfoEventProvider);
     bidderEventBuilder.f(requestLoaderStateProvider);
     bidderEventBuilder.f(this.mediationEventProvider);
     bidderEventBuilder.f(this.adRequestStateProvider);
-    ((List) bidderEventBuilder.e).add(signalStateProvider);
-    ((List) bidderEventBuilder.e).add(moduleStateProvider);
-    ((List) bidderEventBuilder.d).add(adStateEventProvider);
+    bidderEventBuilder.e.add(signalStateProvider);
+    bidderEventBuilder.e.add(moduleStateProvider);
+    bidderEventBuilder.d.add(adStateEventProvider);
     bidderEventBuilder.f(parentContextEventProvider);
     this.bidderEventListenerSet = bidderEventBuilder.g();
     // bidderWrapper is shared by networkLoaderProvider (501) and responseDispatcherProvider (508),
